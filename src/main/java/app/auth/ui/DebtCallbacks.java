@@ -1,0 +1,79 @@
+/*
+ * Implements a one-argument callback whose behaviour is fixed by variant at construction: variant
+ * 0 writes a Theme into the captured ShareRepository, variant 1 turns a resource id into text
+ * through the captured Context, and any other variant builds a label for an ItemShare by finding
+ * its LedgerItem in the captured LedgerSummary. Each case casts captured to a different type, so
+ * the variant and captured object must be chosen together.
+ */
+package app.auth.ui;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+import ledger.ItemShare;
+import ledger.LedgerItem;
+import ledger.LedgerSummary;
+import settings.Theme;
+import util.Formats;
+
+public final class DebtCallbacks implements G3.c_2 {
+
+    public final int variant;
+    /**
+     * Holds the ShareRepository, the Context or the LedgerSummary, depending on variant.
+     */
+    public final Object captured;
+
+    public DebtCallbacks(Object captured, int variant) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (variant) {
+            case 0:
+                Theme theme = (Theme) obj;
+                H3.j_2.e(theme, "it");
+                ShareRepository shareRepository = (ShareRepository) captured;
+                shareRepository.getClass();
+                // Returns t3.l_2.a after the write, since only the side effect matters here.
+                shareRepository.theme.setValue(theme);
+                return t3.l_2.a;
+            case 1:
+                // getString treats the Integer as an Android string resource id in the captured
+                // Context.
+                return ((Context) captured).getString(((Integer) obj).intValue());
+            default:
+                ItemShare share = (ItemShare) obj;
+                H3.j_2.e(share, "z");
+                Object match = null;
+                // The quantity is formatted with 2 as the second argument before the lookup, so it
+                // is computed even when no item matches.
+                String quantity = Formats.formatNumber(share.quantity, 2);
+                // Linear search in which the first item whose id equals share.itemId wins, so
+                // duplicate ids resolve to the earliest item.
+                Iterator it = ((LedgerSummary) captured).items.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    Object next = it.next();
+                    if (H3.j_2.a(((LedgerItem) next).id, share.itemId)) {
+                        match = next;
+                        break;
+                    }
+                }
+                LedgerItem item = (LedgerItem) match;
+                String itemName;
+                // A missing item or a null name both fall back to "?", so a label is always built.
+                if (item == null || (itemName = item.name) == null) {
+                    itemName = "?";
+                }
+                // Passes the formatted quantity, the "× " separator and the item name, in that
+                // order.
+                return com.google.android.gms.internal.ads.Q_2.j(quantity, "× ", itemName);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Joins a shared folder using the typed code, stores the returned group, then reports and
+ * notifies; a failure reports a message instead.
+ */
+package app.ledger
+
+import androidx.compose.runtime.MutableState
+import i18n.LocalizedStrings
+import api.ApiException
+
+/**
+ * Dołącza do grupy współdzielonej na podstawie wartości z [inputState].
+ */
+private suspend fun joinSharedFolder(
+    store: LedgerStore,
+    inputState: MutableState<String>,
+    callback: (String) -> Unit,
+    onJoined: () -> Unit,
+    resultState: MutableState<Boolean>,
+) {
+    val r = runCatching { store.syncEngine.joinFolder(inputState.value) }
+    if (r.isSuccess) {
+        // setGroup runs before onJoined, so the group is already set when the join handler runs.
+        store.setGroup(r.getOrThrow())
+        callback(LocalizedStrings.text("Dołączono", "Joined"))
+        onJoined()
+    }
+    r.exceptionOrNull()?.let {
+        callback((it as? ApiException)?.detail ?: LocalizedStrings.text("Nie udało się", "Failed"))
+    }
+    resultState.value = false
+}

@@ -1,0 +1,78 @@
+/*
+ * An immutable record of one payment: its own uuid, the uuid of the paying person, the amount as a
+ * long, a date, a method and a description. equals and hashCode cover all six fields, and toString
+ * prints them under Polish labels.
+ */
+package app.ledger;
+
+public final class Payment {
+   public final long amount;
+   public final String date;
+   public final String description;
+   public final String method;
+   public final String person;
+   public final String uuid;
+
+   /**
+    * date is the only String that is not passed to checkNotNullParameter, so it can be given as
+    * null.
+    */
+   public Payment(String uuid, String person, long amount, String date, String method, String description) {
+      H3.Intrinsics.checkNotNullParameter(uuid, "uuid");
+      H3.Intrinsics.checkNotNullParameter(person, "osoba");
+      H3.Intrinsics.checkNotNullParameter(method, "sposob");
+      H3.Intrinsics.checkNotNullParameter(description, "opis");
+      this.uuid = uuid;
+      this.person = person;
+      this.amount = amount;
+      this.date = date;
+      this.method = method;
+      this.description = description;
+   }
+
+   // Bit 16 of mask selects the default payment method; the description is always empty.
+   public Payment(String uuid, String person, long amount, String date, String method, int mask) {
+      // Only bit 16 is read. Example: mask 17 sets the method to "przelew" and ignores bit 1. Any
+      // description passed in is dropped because this constructor has no parameter for one.
+      this(uuid, person, amount, date, (mask & 16) != 0 ? "przelew" : method, "");
+   }
+
+   @Override
+   public String toString() {
+      return com.google.android.gms.internal.ads.Q_2.m(new StringBuilder("Wplata(uuid=").append(this.uuid).append(", osoba=")
+            .append(this.person).append(", kwota=").append(this.amount).append(", data=").append(this.date).append(", sposob=").append(this.method)
+            .append(", opis="), this.description, ")");
+   }
+
+   @Override
+   public int hashCode() {
+      // Hashes the fields in declaration order with a factor of 31 and adds the description last,
+      // matching the fields that equals compares.
+      int partial = J1.a_2.b(J1.a_2.b(v.Y_2.a(J1.a_2.b(this.uuid.hashCode() * 31, 31, this.person), 31, this.amount), 31, this.date), 31, this.method);
+      return this.description.hashCode() + partial;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Payment)) {
+         return false;
+      } else {
+         Payment payment = (Payment)other;
+         if (!H3.Intrinsics.areEqual(this.uuid, payment.uuid)) {
+            return false;
+         } else if (!H3.Intrinsics.areEqual(this.person, payment.person)) {
+            return false;
+         } else if (this.amount != payment.amount) {
+            return false;
+         } else if (!H3.Intrinsics.areEqual(this.date, payment.date)) {
+            return false;
+         } else if (!H3.Intrinsics.areEqual(this.method, payment.method)) {
+            return false;
+         } else {
+            return H3.Intrinsics.areEqual(this.description, payment.description);
+         }
+      }
+   }
+}

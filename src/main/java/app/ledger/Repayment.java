@@ -1,0 +1,67 @@
+/*
+ * Holds one repayment as five final fields, with equality and hashing over all five and a toString
+ * that uses Polish labels.
+ */
+package app.ledger;
+
+import H3.j_2;
+
+public final class Repayment {
+    public final String uuid;
+    public final String from;
+    public final String toWhom;
+    public final long amount;
+    public final String date;
+
+    /**
+     * Parameter order puts date before amount, unlike the field order, and date is the only string
+     * not passed to j_2.e.
+     */
+    public Repayment(String uuid, String from, String toWhom, String date, long amount) {
+        j_2.e(uuid, "uuid");
+        j_2.e(from, "od");
+        j_2.e(toWhom, "doKogo");
+        this.uuid = uuid;
+        this.from = from;
+        this.toWhom = toWhom;
+        this.amount = amount;
+        this.date = date;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Repayment)) return false;
+        Repayment repayment = (Repayment) other;
+        // Two repayments with the same uuid but a different from, toWhom, amount or date are not
+        // equal.
+        if (!j_2.a(this.uuid, repayment.uuid)) return false;
+        if (!j_2.a(this.from, repayment.from)) return false;
+        if (!j_2.a(this.toWhom, repayment.toWhom)) return false;
+        if (this.amount != repayment.amount) return false;
+        return j_2.a(this.date, repayment.date);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds uuid, from, toWhom and amount in that order, then adds date's hash last.
+        int result = v.Y_2.a(J1.a_2.b(J1.a_2.b(this.uuid.hashCode() * 31, 31, this.from), 31, this.toWhom), 31, this.amount);
+        return this.date.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Output labels are Polish and differ from the field names, so log searches need those
+        // labels.
+        StringBuilder sb = new StringBuilder("Splata(uuid=");
+        sb.append(this.uuid);
+        sb.append(", od=");
+        sb.append(this.from);
+        sb.append(", doKogo=");
+        sb.append(this.toWhom);
+        sb.append(", kwota=");
+        sb.append(this.amount);
+        sb.append(", data=");
+        return com.google.android.gms.internal.ads.Q_2.m(sb, this.date, ")");
+    }
+}
