@@ -18,7 +18,7 @@ import H3.Lambda;
 import Q.ListItemKt;
 import T.ComposerImpl;
 import T.MutableState;
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import app.actions.ItemAction;
 import app.common.IconCatalogTwo;
 import b0.ComposableLambdaKt;

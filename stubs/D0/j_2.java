@@ -1,0 +1,19 @@
+/*
+ * Adapter (stubs/): ComposeUiNode.Companion's getters under R8's short names: b getConstructor,
+ * f getSetMeasurePolicy, e getSetResolvedCompositionLocals, g getSetCompositeKeyHash,
+ * d getSetModifier.
+ */
+package D0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class j_2 {
+    public static final i_2 b = new i_2(ComposeUiNode.Companion.getConstructor());
+    public static final h f = new h(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h e = new h(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h g = new h(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final h d = new h(ComposeUiNode.Companion.getSetModifier());
+
+    private j_2() {
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Adapter (stubs/): material3 NavigationRailKt under R8's short name; b is NavigationRailItem.
+ * R8 cut its $default mask; it is rebuilt here from the placeholders the code passes.
+ */
+package Q;
+
+import static adapters.Compose.defaults;
+import static adapters.Compose.r;
+
+import androidx.compose.material3.NavigationRailKt;
+
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    /** NavigationRailItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed, defaults). */
+    public static void b(boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label, boolean alwaysShowLabel,
+            Object colors, Object interactionSource, T.p_2 composer, int changed) {
+        NavigationRailKt.NavigationRailItem(selected, r(onClick), r(icon), r(modifier), enabled, r(label), alwaysShowLabel, r(colors),
+                r(interactionSource), composer.real, changed,
+                defaults(3, modifier, enabled, label, alwaysShowLabel, colors, interactionSource));
+    }
+}

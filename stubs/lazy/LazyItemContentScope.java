@@ -1,0 +1,7 @@
+/*
+ * Adapter (stubs/): a readable alias of LazyItemScope (B.c_2 is one).
+ */
+package lazy;
+
+public interface LazyItemContentScope {
+}
