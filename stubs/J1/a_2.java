@@ -7,4 +7,15 @@ package J1;
 public final class a_2 {
     private a_2() {
     }
+
+    /** data-class hash step for a String field that may be null: (h + hash) * m */
+    public static int b(int h, int m, String value) {
+        return (h + (value == null ? 0 : value.hashCode())) * m;
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression), then a new StringBuilder */
+    public static StringBuilder i(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
 }
