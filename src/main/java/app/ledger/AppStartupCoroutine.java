@@ -12,8 +12,8 @@ public final class AppStartupCoroutine extends z3.i_2 implements G3.e_2 {
     public final Context context;
 
     public AppStartupCoroutine(Context context, x3.d_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override
