@@ -1,19 +1,18 @@
 /*
- * Adapter (stubs/): androidx.compose.ui.text.font.FontWeight under R8's short name (a wrapper).
- * p and q are two of its Companion's values. R8 named the class's fields in order (the instance
- * field weight first, then W100 … Black), which makes p SemiBold and q Bold.
+ * Adapter (stubs/): androidx.compose.ui.text.font.FontWeight under R8's short name (a wrapper;
+ * every instance is an R0.FontWeight). p and q are two of its Companion's values: R8 named the
+ * class's fields in order (the instance field weight first, then W100 … Black), which makes p
+ * SemiBold and q Bold.
  */
 package R0;
 
-import androidx.compose.ui.text.font.FontWeight;
-
 public class k implements adapters.Wrapper {
-    public static final k p = new k(FontWeight.Companion.getSemiBold());
-    public static final k q = new k(FontWeight.Companion.getBold());
+    public static final FontWeight p = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    public static final FontWeight q = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 
-    public final FontWeight real;
+    public final androidx.compose.ui.text.font.FontWeight real;
 
-    k(FontWeight real) {
+    k(androidx.compose.ui.text.font.FontWeight real) {
         this.real = real;
     }
 

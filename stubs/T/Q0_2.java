@@ -6,12 +6,12 @@ package T;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public class Q0_2 {
     public final PathBuilder real = new PathBuilder();
-    /** getNodes(). */
-    public final List l = real.getNodes();
+    /** getNodes(), the builder's own ArrayList. */
+    public final ArrayList l = (ArrayList) real.getNodes();
 
     public Q0_2(int mergeId) {
     }

@@ -8,7 +8,7 @@ package f0;
 public class q_2 implements Modifier, adapters.Wrapper {
     public final androidx.compose.ui.Modifier real;
 
-    q_2(androidx.compose.ui.Modifier real) {
+    protected q_2(androidx.compose.ui.Modifier real) {
         this.real = real;
     }
 

@@ -4,10 +4,10 @@
  */
 package runtime;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public final class PathBuilder extends T.Q0_2 {
-    public final List nodes = l;
+    public final ArrayList nodes = l;
 
     public PathBuilder(int mergeId) {
         super(mergeId);

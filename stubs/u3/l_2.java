@@ -1,6 +1,7 @@
 /*
  * Adapter (stubs/): ScrollKt under R8's short name (in a Kotlin-named package): e is
- * rememberScrollState(), f verticalScroll(modifier, state) with its other parameters defaulted.
+ * rememberScrollState(), f verticalScroll(modifier, state) with its defaults (enabled, no fling
+ * behavior, not reversed).
  */
 package u3;
 
@@ -19,6 +20,6 @@ public final class l_2 {
 
     /** verticalScroll(modifier, state). */
     public static f0.q_2 f(Object modifier, ScrollState state) {
-        return f0.q_2.of(ScrollKt.verticalScroll$default((androidx.compose.ui.Modifier) Compose.real(modifier), state, false, null, false, 14, null));
+        return f0.q_2.of(ScrollKt.verticalScroll((androidx.compose.ui.Modifier) Compose.real(modifier), state, true, null, false));
     }
 }

@@ -8,7 +8,7 @@
  */
 package app.ledger;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import h4.LocalizedStrings;
 

@@ -52,7 +52,7 @@ public final class ExpenseListBuilder implements Function1 {
         ItemContentType contentType = new ItemContentType(6, list);
         T.Z_2 amount2 = this.titleInput;
         T.Z_2 titleFromDate = this.amountInput;
-        DebtItemContent itemContent = new DebtItemContent(list, fundData, fundView, amount2, titleFromDate);
+        DebtItemContent itemContent = new DebtItemContent(list, fundData, fundView, (T.MutableState) amount2, (T.MutableState) titleFromDate);
         LazyColumn.L(size, itemsDescriptor, contentType, new b0.a_2(-632812321, itemContent, true));
         // The trailing item depends on products being empty, not on people, so it can appear below
         // person rows.

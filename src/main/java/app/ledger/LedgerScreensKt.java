@@ -15,7 +15,7 @@ import Q.J1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.auth.ui.AuthButtonContent;
 import app.auth.ui.AuthStateReset;
@@ -1399,7 +1399,7 @@ public abstract class LedgerScreensKt {
             f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
             b0.a_2 label = b0.f_2.b(1881189525, new TextLabel(text, 4), composer);
             b0.a_2 icon = LedgerSingletons.headerIcon;
-            Q.w0_2.a(label, onClick, paddedModifier, false, null, 0L, 0L, null, null, composer, ((dirty << 3) & 896) | 54);
+            Q.w0_2.a(label, icon, onClick, paddedModifier, false, null, 0L, 0L, null, null, composer, ((dirty << 3) & 896) | 54);
         }
         T.n0_2 scope = composer.s();
         if (scope != null) {

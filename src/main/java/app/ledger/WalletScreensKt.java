@@ -110,7 +110,7 @@ public abstract class WalletScreensKt {
             // dirty >> 3 & 0xe moves onZamknij's field from 0x30 down to 0x6, the slot of J1_2.a's
             // first argument. For example, 0x30 becomes 0x6. 0x1b0c30 is a fixed set of flags for
             // the other arguments.
-            J1_2.a(onZamknij, b0.f_2.b(218269982, new PriceForm(onZamknij, kom, zam, ac, scope, sk), composer),
+            J1_2.a(onZamknij, b0.f_2.b(218269982, new PriceForm(onZamknij, kom, (T.MutableState) zam, (T.MutableState) ac, scope, sk), composer),
                     null, b0.f_2.b(-1648438692, new AuthButtonContent(onZamknij, 5), composer),
                     null, SortKeys2.MenuLambda, b0.f_2.b(-153534407, new DialogContent(sk, 6, ac), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);

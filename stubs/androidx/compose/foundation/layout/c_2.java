@@ -1,6 +1,6 @@
 /*
  * Adapter (stubs/): SizeKt under R8's short name: a fillMaxWidth(), c fillMaxSize() (the real
- * FillElements), d height(dp), n width(dp) on Modifier.
+ * FillElements, wrapped as layout.FillElement), d height(dp), n width(dp) on Modifier.
  */
 package androidx.compose.foundation.layout;
 
@@ -8,8 +8,8 @@ import adapters.Compose;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final layout.FillElement a = new layout.FillElement(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    public static final layout.FillElement c = new layout.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     private c_2() {
     }
