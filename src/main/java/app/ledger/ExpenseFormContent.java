@@ -10,7 +10,7 @@ package app.ledger;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import h4.LocalizedStrings;
+import i18n.LocalizedStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import orders.owes;
+
 public final class FundData {
    public final List expenses;
    public final ArrayList orders;
@@ -21,6 +23,8 @@ public final class FundData {
    public final List people;
    public final List products;
    public final List repayments;
+   /** Each order priced as what it costs its person (calc.Balances.shareOf reads it). */
+   public final List purchases;
 
    public FundData(List people, List payments, List expenses, List products, ArrayList orders, List repayments) {
       this.people = people;
@@ -29,6 +33,7 @@ public final class FundData {
       this.products = products;
       this.orders = orders;
       this.repayments = repayments;
+      this.purchases = owes.priced(orders, products);
    }
 
    /**
@@ -62,7 +67,7 @@ public final class FundData {
       for (Person person : (ArrayList<Person>) activePeople) {
          activeIds.add(person.uuid);
       }
-      for (Wydatek expense : (List<Wydatek>) expenses) {
+      for (Expense expense : (List<Expense>) expenses) {
          Iterable forWhom = expense.forWhom;
          ArrayList participants = new ArrayList<>();
          for (Object id : forWhom) {
@@ -180,7 +185,7 @@ public final class FundData {
       }
       // Each side of a repayment is applied on its own. A sender with an unknown uuid is skipped
       // while the receiver is still debited, and the same holds the other way round.
-      for (Splata repayment : (List<Splata>) repayments) {
+      for (Repayment repayment : (List<Repayment>) repayments) {
          boolean hasSender = balances.containsKey(repayment.from);
          long amount = repayment.amount;
          if (hasSender) {
@@ -218,7 +223,7 @@ public final class FundData {
             return label;
          }
       }
-      label = h4.LocalizedStrings.localized("kasa", "fund");
+      label = i18n.LocalizedStrings.localized("kasa", "fund");
       return label;
    }
 

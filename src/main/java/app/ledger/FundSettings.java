@@ -15,7 +15,7 @@ public final class FundSettings {
    public final String deadline;
    public final long perPersonAmount;
    public final String goal;
-   public final SplitMode mode;
+   public final EventType mode;
    public final String name;
    public final String pickup;
    public final String recipient;
@@ -25,7 +25,7 @@ public final class FundSettings {
     * any field is set. Only perPersonAmount, reminderDays and allowParticipantAdds are primitives
     * and are not checked.
     */
-   public FundSettings(String name, SplitMode mode, String goal, long perPersonAmount, String deadline, int reminderDays, String account, String recipient, boolean allowParticipantAdds, String pickup) {
+   public FundSettings(String name, EventType mode, String goal, long perPersonAmount, String deadline, int reminderDays, String account, String recipient, boolean allowParticipantAdds, String pickup) {
       H3.Intrinsics.checkNotNullParameter(name, "nazwa");
       H3.Intrinsics.checkNotNullParameter(mode, "tryb");
       H3.Intrinsics.checkNotNullParameter(goal, "cel");
@@ -46,13 +46,13 @@ public final class FundSettings {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public FundSettings(String name, SplitMode mode, String goal, long perPersonAmount, String deadline, int reminderDays, String account, String recipient, boolean allowParticipantAdds, String pickup, int mask) {
+   public FundSettings(String name, EventType mode, String goal, long perPersonAmount, String deadline, int reminderDays, String account, String recipient, boolean allowParticipantAdds, String pickup, int mask) {
       // Example: mask 33 is 1 plus 32, so name becomes "" and reminderDays becomes 3, while every
       // other argument is kept. Bit 512 is tested with == 0 and the branches are swapped, but it
       // has the same effect as the other bits: when the bit is set, pickup becomes "". The
       // arguments that a set bit replaces are never read, so callers may pass anything in those
       // positions.
-      this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? SplitMode.ZBIORKA : mode, (mask & 4) != 0 ? "" : goal,
+      this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? EventType.ZBIORKA : mode, (mask & 4) != 0 ? "" : goal,
             (mask & 8) != 0 ? 0L : perPersonAmount, (mask & 16) != 0 ? "" : deadline, (mask & 32) != 0 ? 3 : reminderDays,
             (mask & 64) != 0 ? "" : account, (mask & 128) != 0 ? "" : recipient, (mask & 256) != 0 ? false : allowParticipantAdds,
             (mask & 512) == 0 ? pickup : "");

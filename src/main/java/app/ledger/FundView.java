@@ -6,7 +6,7 @@
  */
 package app.ledger;
 
-import app.server.ServerEntry;
+import sync.ServerEntry;
 
 public final class FundView {
     public final FundSettings settings;

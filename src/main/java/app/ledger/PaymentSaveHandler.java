@@ -37,7 +37,7 @@ public final class PaymentSaveHandler implements G3.Function1 {
          // the callback runs only after the store call has returned.
          this.$payment.addPayment(uuid, payment);
          this.$fundData.setValue(null);
-         String message = h4.LocalizedStrings.localized("Zapisano wpłatę", "Payment saved");
+         String message = i18n.LocalizedStrings.localized("Zapisano wpłatę", "Payment saved");
          this.$content.invoke(message);
          return t3.Unit.INSTANCE;
       }
@@ -46,7 +46,7 @@ public final class PaymentSaveHandler implements G3.Function1 {
          String uuid = this.$state.uuid;
          this.$payment.addPayment(uuid, payment);
          this.$fundData.setValue(null);
-         String message = h4.LocalizedStrings.localized("Zapisano wpłatę", "Payment saved");
+         String message = i18n.LocalizedStrings.localized("Zapisano wpłatę", "Payment saved");
          this.$content.invoke(message);
          return t3.Unit.INSTANCE;
       }

@@ -7,7 +7,7 @@
 package app.ledger;
 
 import app.text.LocalizedStrings;
-import app.util.Ids;
+import util.Ids;
 
 import org.json.JSONObject;
 

@@ -50,21 +50,21 @@ public final class SortComparator implements Comparator {
             // compareValues(100, 200) is negative, so t1, the newer record, comes first.
             case 2:
                 // descending
-                return comparisons.ValueComparisons.compareValues(((Payment) t2).timestamp, ((Payment) t1).timestamp);
+                return comparisons.ValueComparisons.compareValues(((Payment) t2).date, ((Payment) t1).date);
             case 3:
                 // descending
-                return comparisons.ValueComparisons.compareValues(((Expense) t2).timestamp, ((Expense) t1).timestamp);
+                return comparisons.ValueComparisons.compareValues(((Expense) t2).date, ((Expense) t1).date);
             case 4:
                 // descending
-                return comparisons.ValueComparisons.compareValues(((Repayment) t2).timestamp, ((Repayment) t1).timestamp);
+                return comparisons.ValueComparisons.compareValues(((Repayment) t2).date, ((Repayment) t1).date);
             // Any variant other than 0 to 4 compares FundView elements by their fund's name.
             default:
                 {
-                    String name = ((FundView) t1).fund.name;
+                    String name = ((FundView) t1).settings.name;
                     Locale locale = Locale.ROOT;
                     String first = name.toLowerCase(locale);
                     intrinsics.Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
-                    String second = ((FundView) t2).fund.name.toLowerCase(locale);
+                    String second = ((FundView) t2).settings.name.toLowerCase(locale);
                     intrinsics.Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                     return comparisons.ValueComparisons.compareValues(first, second);
                 }

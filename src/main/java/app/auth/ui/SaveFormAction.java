@@ -14,7 +14,7 @@ import app.ledger.LedgerScreensKt;
 import app.ledger.LedgerStore;
 import app.ledger.Person;
 import app.ledger.Product;
-import app.util.Ids;
+import util.Ids;
 
 import com.google.android.gms.internal.ads.sd;
 

@@ -1,0 +1,90 @@
+/*
+ * The app's texts and amounts. Every text comes as a Polish and an English pair; Polish is shown
+ * when the app's language is Polish. Amounts are kept in grosze and shown as "12,50 zł"; what a
+ * user types ("12,50", "12.5", "1 200") is read back into grosze, and anything else gives null.
+ */
+package i18n;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Locale;
+
+public class LocalizedStrings {
+    protected LocalizedStrings() {
+    }
+
+    public static boolean isPolish() {
+        return "pl".equals(Locale.getDefault().getLanguage());
+    }
+
+    public static String text(String pl, String en) {
+        return isPolish() ? pl : en;
+    }
+
+    public static String localize(String pl, String en) {
+        return text(pl, en);
+    }
+
+    public static String localized(String pl, String en) {
+        return text(pl, en);
+    }
+
+    public static String pick(String pl, String en) {
+        return text(pl, en);
+    }
+
+    /** 1250 and "zł" give "12,50 zł"; -5 gives "-0,05 zł". */
+    public static String formatAmount(long grosze, String unit) {
+        String sign = grosze < 0 ? "-" : "";
+        long abs = Math.abs(grosze);
+        return String.format(Locale.ROOT, "%s%d,%02d %s", sign, abs / 100, abs % 100, unit);
+    }
+
+    public static String formatMoney(long grosze, String unit) {
+        return formatAmount(grosze, unit);
+    }
+
+    /** "12,50" and "12.5" give 1250; "", "abc" and null give null. */
+    public static Long parseAmount(String text) {
+        BigDecimal value = decimal(text);
+        return value == null ? null : value.movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValueExact();
+    }
+
+    public static Long parseLongOrNull(String text) {
+        return parseAmount(text);
+    }
+
+    /** "4,28" gives 4.28; anything that is not a number gives null. */
+    public static Double parseDoubleOrNull(String text) {
+        BigDecimal value = decimal(text);
+        return value == null ? null : value.doubleValue();
+    }
+
+    private static BigDecimal decimal(String text) {
+        if (text == null) {
+            return null;
+        }
+        String plain = text.trim().replace(" ", "").replace("\u00a0", "").replace(',', '.');
+        if (!plain.matches("-?\\d+(\\.\\d+)?|-?\\.\\d+")) {
+            return null;
+        }
+        try {
+            return new BigDecimal(plain);
+        } catch (ArithmeticException e) {
+            return null;
+        }
+    }
+
+    /** At most the given number of decimals, a decimal comma, no trailing zeros: 2.0 gives "2". */
+    public static String formatDecimal(double value, int decimals) {
+        BigDecimal rounded = BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).stripTrailingZeros();
+        if (rounded.scale() < 0) {
+            rounded = rounded.setScale(0);
+        }
+        return rounded.toPlainString().replace('.', ',');
+    }
+
+    public static String formatNumber(double value, int decimals) {
+        return formatDecimal(value, decimals);
+    }
+}
