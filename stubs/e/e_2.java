@@ -6,14 +6,21 @@ package e;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-@SuppressWarnings("unchecked")
-public final class e_2 extends n.n_2 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 implements adapters.Wrapper {
+    public final ManagedActivityResultLauncher real;
+
     public e_2(ManagedActivityResultLauncher real) {
-        super(real);
+        this.real = real;
     }
 
     /** launch(input). */
     public void a0(Object input) {
         real.launch(input);
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

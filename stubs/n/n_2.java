@@ -1,20 +1,9 @@
 /*
- * Adapter (stubs/): androidx.activity.result.ActivityResultLauncher under R8's short name (a
- * wrapper of the real launcher).
+ * Adapter (stubs/): R8's short name of the store's change callback class (the type of
+ * LedgerStore.changeListener, which the code also names callbacks.ChangeListener); a thin alias
+ * that callbacks.ChangeListener implements.
  */
 package n;
 
-import androidx.activity.result.ActivityResultLauncher;
-
-public class n_2 implements adapters.Wrapper {
-    public final ActivityResultLauncher real;
-
-    public n_2(ActivityResultLauncher real) {
-        this.real = real;
-    }
-
-    @Override
-    public final Object real() {
-        return real;
-    }
+public interface n_2 extends G3.c_2 {
 }
