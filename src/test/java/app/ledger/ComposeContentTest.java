@@ -1,18 +1,26 @@
 /*
  * First-commit composables drawn by real Compose through the adapters (b0.a_2, the composer
- * wrapper, material3 Text and the theme locals).
+ * wrapper, material3 Text, SnackbarHost and the theme locals).
  */
 package app.ledger;
 
+import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.ComposeContentTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 
+import app.auth.ui.OptionalContentLambda;
 import app.auth.ui.TextLabel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,6 +45,15 @@ public class ComposeContentTest {
     public void textLabelShowsItsText() {
         show(new TextLabel("Zbiórka na prezent", 3));
         assertShown("Zbiórka na prezent");
+    }
+
+    @Test
+    public void optionalContentShowsTheSnackbar() {
+        SnackbarHostState state = new SnackbarHostState();
+        show(new OptionalContentLambda(new J.v_2(state), 0));
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> state.showSnackbar("Zapisano", null, false, SnackbarDuration.Indefinite, (Continuation) continuation));
+        assertShown("Zapisano");
     }
 
     @Test
