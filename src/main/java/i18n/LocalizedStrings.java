@@ -5,16 +5,23 @@
  */
 package i18n;
 
+import android.os.LocaleList;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Locale;
+
+import locales.AppLocales;
 
 public class LocalizedStrings {
     protected LocalizedStrings() {
     }
 
+    /** The language the app chose (locales.AppLocales), else the system's. */
     public static boolean isPolish() {
-        return "pl".equals(Locale.getDefault().getLanguage());
+        LocaleList chosen = AppLocales.applicationLocales();
+        Locale locale = chosen == null || chosen.isEmpty() ? Locale.getDefault() : chosen.get(0);
+        return "pl".equals(locale.getLanguage());
     }
 
     public static String text(String pl, String en) {
