@@ -94,4 +94,13 @@ public class LocalizedStrings {
     public static String formatNumber(double value, int decimals) {
         return formatDecimal(value, decimals);
     }
+
+    /** Kotlin's Result.failure boxing of a caught error (h4.l_2.r). */
+    public static Object createFailure(Throwable e) {
+        return h4.l_2.r(e);
+    }
+
+    public static Object failureOf(Throwable e) {
+        return createFailure(e);
+    }
 }

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import common.AppKit;
-import common.LocalizedStrings;
+import i18n.LocalizedStrings;
 import pl.amkbit.kasa.MainActivity;
 import pl.amkbit.kasa.OdbiorcaPrzypomnien;
 import settlement.Settlement;
@@ -51,7 +51,7 @@ public abstract class ReminderNotifier {
       H3.j_2.e(ctx, "ctx");
       String config = ctx.getString(2131558561);
       H3.j_2.d(config, "getString(...)");
-      p4.k settings = AppKit.parse(config);
+      core.Configuration settings = AppKit.parse(config);
       LedgerStore store = new LedgerStore(ctx, settings);
       LocalDate today = LocalDate.now();
       SharedPreferences prefs = store.prefs;
@@ -65,17 +65,17 @@ public abstract class ReminderNotifier {
 
          // at most one reminder notification per day
          if(!lastDay.equals(today.toString())) {
-            w2.o_2 jsonStore = store.jsonStore;
+            storage.JsonStore jsonStore = store.jsonStore;
             // Groups and loans are rebuilt from the JSON store's current map, and groups also draw
             // on the sync engine's map.
-            List groups = LedgerStore.buildGroupMembers((Map)((T3.F_2)jsonStore.p).getValue(), (Map)store.syncEngine.h.getValue());
-            Iterable loans = LedgerStore.buildLoans((Map)((T3.F_2)jsonStore.p).getValue());
+            List groups = LedgerStore.buildGroupMembers((Map)((T3.F_2)jsonStore.entries).getValue(), (Map)store.syncEngine.state.getValue());
+            Iterable loans = LedgerStore.buildLoans((Map)((T3.F_2)jsonStore.entries).getValue());
             ArrayList messages = new ArrayList<>();
 
             for(FundView group : (List<FundView>)groups) {
                String groupId = group.uuid;
                H3.j_2.e(groupId, "it");
-               FundSummary summary = LedgerStore.buildSnapshot(groupId, (Map)((T3.F_2)jsonStore.p).getValue());
+               FundData summary = LedgerStore.buildSnapshot(groupId, (Map)((T3.F_2)jsonStore.entries).getValue());
                FundSettings fundSettings = group.settings;
                String deadline = fundSettings.deadline;
                Object parsed;
@@ -150,7 +150,7 @@ public abstract class ReminderNotifier {
                                     if(!iterator.hasNext()) {
                                        break notOrdered;
                                     }
-                                 } while(!H3.j_2.a(((Order)iterator.next()).orderedBy, group.serverName()));
+                                 } while(!H3.j_2.a(((OrderItem)iterator.next()).person, group.serverName()));
                                  continue;
                               }
                            }

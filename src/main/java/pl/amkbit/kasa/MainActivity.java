@@ -1,5 +1,7 @@
 /*
- * The launcher activity: a ComponentActivity whose Compose content is the app's screen.
+ * The launcher activity: a ComponentActivity that builds the store with the configuration read
+ * from string 2131558561, launches the startup coroutine (notification channel and reminder
+ * alarm) and sets its Compose content to the app's screen.
  */
 package pl.amkbit.kasa;
 
@@ -10,16 +12,24 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.ledger.AppStartupCoroutine;
+import app.ledger.LedgerStore;
+import common.AppKit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class MainActivity extends ComponentActivity {
+    public LedgerStore store;
 
     @Override
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        store = new LedgerStore(this, AppKit.parse(getString(2131558561)));
+        Q3.y_2.q(LifecycleOwnerKt.getLifecycleScope(this), null, null, new AppStartupCoroutine(this, null), 3);
         String title = getString(2131558594);
         Function2<Composer, Integer, Unit> body = (composer, changed) -> {
             try {

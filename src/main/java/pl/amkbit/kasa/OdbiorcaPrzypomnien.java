@@ -1,0 +1,19 @@
+/*
+ * The reminder alarm's receiver: posts the day's reminder notification and arms the alarm for the
+ * next 9:00 (also after the device starts).
+ */
+package pl.amkbit.kasa;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.ledger.ReminderNotifier;
+
+public class OdbiorcaPrzypomnien extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        ReminderNotifier.showLoanReminders(context);
+        ReminderNotifier.scheduleReminderAlarm(context);
+    }
+}
