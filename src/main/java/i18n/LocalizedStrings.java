@@ -5,7 +5,19 @@
  */
 package i18n;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.LocaleList;
+import android.util.Log;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CompareArrowsKt;
+import androidx.compose.material.icons.outlined.PaymentsKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -14,6 +26,9 @@ import java.util.Locale;
 import locales.AppLocales;
 
 public class LocalizedStrings {
+    /** The settle-up screen's swap icon, built once by the screen that shows it. */
+    public static s0.e_2 swapHorizIcon;
+
     protected LocalizedStrings() {
     }
 
@@ -102,5 +117,36 @@ public class LocalizedStrings {
 
     public static Object failureOf(Throwable e) {
         return createFailure(e);
+    }
+
+    /** A string resource of the app, read in composition. */
+    public static String string(int id, T.p_2 composer) {
+        return StringResources_androidKt.stringResource(id, T.p_2.unwrap(composer), 0);
+    }
+
+    /** A drawable resource of the app, read in composition. */
+    public static Painter painterResource(int id, T.p_2 composer) {
+        return PainterResources_androidKt.painterResource(id, T.p_2.unwrap(composer), 0);
+    }
+
+    public static s0.e_2 settleUpIcon() {
+        return new s0.e_2(CompareArrowsKt.getCompareArrows(Icons.Outlined.INSTANCE));
+    }
+
+    public static s0.e_2 paymentsIcon() {
+        return new s0.e_2(PaymentsKt.getPayments(Icons.Outlined.INSTANCE));
+    }
+
+    /** Opens a web address in whatever app shows it. */
+    public static void openLink(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void logError(Throwable e) {
+        Log.e("kasa", String.valueOf(e.getMessage()), e);
     }
 }

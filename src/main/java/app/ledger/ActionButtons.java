@@ -15,7 +15,7 @@ import functions.ComposableFunction3;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import layout.SpacerKt;
-import localization.LocalizedStrings;
+import i18n.LocalizedStrings;
 import material.AppColors;
 import material.AppColorsKey;
 import material.IconKt;

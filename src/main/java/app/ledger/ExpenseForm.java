@@ -18,7 +18,7 @@ import Q.v1_2;
 import app.auth.ui.BackgroundAction;
 import app.auth.ui.CheckedChangeHandler;
 import app.auth.ui.TextInputHandler;
-import app.i18n.LocalizedStrings;
+import i18n.LocalizedStrings;
 
 import java.util.List;
 import java.util.Set;

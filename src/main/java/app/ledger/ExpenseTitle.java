@@ -9,7 +9,7 @@ package app.ledger;
 import Q.B2_2;
 import Q.C2_2;
 import Q.u2_2;
-import app.i18n.LocalizedStrings;
+import i18n.LocalizedStrings;
 
 public final class ExpenseTitle implements G3.e_2 {
     /**

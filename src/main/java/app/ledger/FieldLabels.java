@@ -8,7 +8,7 @@ package app.ledger;
 
 import base.Unit;
 import functions.ComposableLambda1;
-import localization.LocalizedStrings;
+import i18n.LocalizedStrings;
 import material.TextComposables;
 import runtime.Composer;
 

@@ -29,7 +29,7 @@ import s0.s_2;
 import s0.z_2;
 import app.expense.AppUtils;
 import ui.IconCache;
-import ui.LocalizedStrings;
+import i18n.LocalizedStrings;
 import vectors.PdfIconCatalog;
 import widgets.ExtraIcons;
 

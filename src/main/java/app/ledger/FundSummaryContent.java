@@ -19,7 +19,7 @@ import T.S0_2;
 import android.content.Context;
 import app.auth.ui.ActionTask;
 import app.calc.FundMath;
-import app.text.LocalizedStrings;
+import i18n.LocalizedStrings;
 import com.google.android.gms.internal.ads.Q_2;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,7 +6,7 @@
 package app.ledger;
 
 import Q.u2_2;
-import app.text.LocalizedStrings;
+import i18n.LocalizedStrings;
 
 public final class FundViewLabel implements G3.e_2 {
     public final int kind;

@@ -58,7 +58,7 @@ public final class GroupActionCallback implements G3.c_2 {
                 JSONObject json = result2.toJson();
                 // The group uuid is passed as both the second and the last argument, with an empty
                 // string between them.
-                ledgerStore.jsonStore.put("grupa", uuid, "", json, uuid);
+                ledgerStore.jsonStore.append("grupa", uuid, "", json, uuid);
                 busy.setValue(Boolean.FALSE);
                 return t3.l_2.a;
         }

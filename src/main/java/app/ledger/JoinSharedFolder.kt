@@ -7,6 +7,8 @@ package app.ledger
 import androidx.compose.runtime.MutableState
 import i18n.LocalizedStrings
 import api.ApiException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Dołącza do grupy współdzielonej na podstawie wartości z [inputState].
@@ -29,4 +31,20 @@ private suspend fun joinSharedFolder(
         callback((it as? ApiException)?.detail ?: LocalizedStrings.text("Nie udało się", "Failed"))
     }
     resultState.value = false
+}
+
+/** The coroutine that joins a shared fund by its code: runs [joinSharedFolder]. */
+class JoinSharedFolder(
+    private val store: LedgerStore,
+    private val inputState: Any,
+    private val callback: Any,
+    private val onJoined: Any,
+    private val resultState: Any,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : G3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(obj: Any?, obj2: Any?): Any? =
+        suspend {
+            joinSharedFolder(store, inputState as MutableState<String>, callback as (String) -> Unit, onJoined as () -> Unit, resultState as MutableState<Boolean>)
+        }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)
 }

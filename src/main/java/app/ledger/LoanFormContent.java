@@ -5,7 +5,7 @@
  */
 package app.ledger;
 
-import app.text.LocalizedStrings;
+import i18n.LocalizedStrings;
 
 import java.time.LocalDate;
 

@@ -6,7 +6,7 @@
  */
 package app.ledger;
 
-import app.text.LocalizedStrings;
+import i18n.LocalizedStrings;
 
 public final class LoanStatusContent implements G3.e_2 {
     public final Loan loan;

@@ -5,7 +5,7 @@
  */
 package app.ledger;
 
-import app.text.LocalizedStrings;
+import i18n.LocalizedStrings;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ public final class MarkReturnedAction implements G3.a_2 {
             // Saves the same loan with the returned flag set
             JSONObject put = new JSONObject().put("komu", loan.recipient).put("co", loan.item).put("kwota", loan.amount).put("data", loan.date).put("termin", loan.deadline).put("zwrocona", true).put("ja", loan.lentByMe).put("zdjecie", loan.photo);
             // Uses the same record type, collection and empty third argument as SaveLoanAction.
-            store.jsonStore.saveRecord("pozyczka", "pozyczki-osobiste", "", put, loan.uuid);
+            store.jsonStore.append("pozyczka", "pozyczki-osobiste", "", put, loan.uuid);
             String message = LocalizedStrings.pick("Oznaczono jako oddane", "Marked as returned");
             this.onResult.h(message);
             return t3.l_2.a;

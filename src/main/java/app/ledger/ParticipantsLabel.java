@@ -6,7 +6,7 @@
 package app.ledger;
 
 import Q.u2_2;
-import app.i18n.LocalizedStrings;
+import i18n.LocalizedStrings;
 
 import java.util.ArrayList;
 

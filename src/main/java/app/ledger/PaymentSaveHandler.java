@@ -35,7 +35,7 @@ public final class PaymentSaveHandler implements G3.Function1 {
          String uuid = this.$state.uuid;
          // The payment is added before the value is set to null and before the message is sent, so
          // the callback runs only after the store call has returned.
-         this.$payment.addPayment(uuid, payment);
+         this.$payment.createPayment(uuid, payment);
          this.$fundData.setValue(null);
          String message = i18n.LocalizedStrings.localized("Zapisano wpłatę", "Payment saved");
          this.$content.invoke(message);
@@ -44,7 +44,7 @@ public final class PaymentSaveHandler implements G3.Function1 {
       default: {
          H3.Intrinsics.checkNotNullParameter(payment, "w");
          String uuid = this.$state.uuid;
-         this.$payment.addPayment(uuid, payment);
+         this.$payment.createPayment(uuid, payment);
          this.$fundData.setValue(null);
          String message = i18n.LocalizedStrings.localized("Zapisano wpłatę", "Payment saved");
          this.$content.invoke(message);

@@ -7,7 +7,7 @@
 package app.ledger;
 
 import Q.u2_2;
-import app.text.LocalizedStrings;
+import i18n.LocalizedStrings;
 import com.google.android.gms.internal.ads.Q_2;
 
 public final class PaymentStatusLine implements G3.e_2 {

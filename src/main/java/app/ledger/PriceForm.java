@@ -19,7 +19,7 @@ import T.MutableState;
 import app.auth.ui.ActionTask;
 import app.auth.ui.PriceSubmitAction;
 import app.auth.ui.TextInputHandler;
-import app.text.LocalizedStrings;
+import i18n.LocalizedStrings;
 import f0.Modifier;
 import t3.Unit;
 

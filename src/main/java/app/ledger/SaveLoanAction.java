@@ -6,7 +6,7 @@
  */
 package app.ledger;
 
-import app.text.LocalizedStrings;
+import i18n.LocalizedStrings;
 import util.Ids;
 
 import org.json.JSONObject;
@@ -69,7 +69,7 @@ public final class SaveLoanAction implements G3.a_2 {
             // "zdjecie" is always written as an empty string here, even when an existing loan is
             // edited.
             JSONObject put = new JSONObject().put("komu", komu).put("co", co).put("kwota", kwotaGr).put("data", data).put("termin", termin).put("zwrocona", returned).put("ja", lentByMe).put("zdjecie", "");
-            store.jsonStore.saveRecord("pozyczka", "pozyczki-osobiste", "", put, id);
+            store.jsonStore.append("pozyczka", "pozyczki-osobiste", "", put, id);
             // These run only after saveRecord returned; on an exception the dialog and error state
             // stay as they were and the exception propagates unchanged.
             this.dialogState.setValue(false);

@@ -20,7 +20,7 @@ import R0.FontWeight;
 import T.ComposerImpl;
 import android.content.Context;
 import app.auth.ui.TransferAction;
-import app.text.LocalizedStrings;
+import i18n.LocalizedStrings;
 import b0.ComposableLambdaKt;
 import f0.Modifier;
 import java.util.ArrayList;

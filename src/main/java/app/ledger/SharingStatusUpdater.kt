@@ -7,6 +7,8 @@ package app.ledger
 import androidx.compose.runtime.MutableState
 import i18n.LocalizedStrings
 import api.ApiException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Oznacza kasę jako współdzieloną. */
 private suspend fun sharingStatusUpdater(
@@ -16,7 +18,7 @@ private suspend fun sharingStatusUpdater(
     sharedState: MutableState<Boolean>,
 ) {
     val r = runCatching {
-        store.syncEngine.markShared(item.uuid, item.settings.uuid)
+        store.syncEngine.markShared(item.uuid, item.uuid)
     }
     if (r.isSuccess) {
         callback(
@@ -31,4 +33,18 @@ private suspend fun sharingStatusUpdater(
     }
     // The reset runs after either outcome, so sharedState ends false even when sharing succeeded.
     sharedState.value = false
+}
+
+/** The coroutine that shares a fund: runs [sharingStatusUpdater]. */
+class SharingStatusUpdater(
+    private val store: LedgerStore,
+    private val item: FundView,
+    private val callback: Any,
+    private val sharedState: Any,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : G3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(obj: Any?, obj2: Any?): Any? =
+        suspend { sharingStatusUpdater(store, item, callback as (String) -> Unit, sharedState as MutableState<Boolean>) }
+            .startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)
 }

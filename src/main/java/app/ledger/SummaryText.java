@@ -8,7 +8,7 @@ import G3.Function2;
 import Q.TextKt;
 import R0.FontWeight;
 import T.ComposerImpl;
-import app.text.LocalizedStrings;
+import i18n.LocalizedStrings;
 import t3.Unit;
 
 public final class SummaryText implements Function2 {

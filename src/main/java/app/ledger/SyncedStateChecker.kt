@@ -5,6 +5,8 @@ package app.ledger
 
 import i18n.LocalizedStrings
 import api.ApiException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Sprawdza synchronizację kasy i zgłasza wynik przez [callback]. */
 private suspend fun syncedStateChecker(
@@ -18,4 +20,11 @@ private suspend fun syncedStateChecker(
     r.exceptionOrNull()?.let {
         callback((it as? ApiException)?.detail ?: LocalizedStrings.text("Brak połączenia", "No connection"))
     }
+}
+
+/** The coroutine that syncs a fund now: runs [syncedStateChecker]. */
+class SyncedStateChecker(private val store: LedgerStore, private val item: FundView, private val callback: Any, @Suppress("UNUSED_PARAMETER") continuation: Any?) : G3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(obj: Any?, obj2: Any?): Any? =
+        suspend { syncedStateChecker(store, item, callback as (String) -> Unit) }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)
 }

@@ -33,7 +33,7 @@ import app.auth.ui.TextLabel;
 import app.auth.ui.TitleLambda;
 import app.auth.ui.WalletScreenWrapper;
 import app.common.ReminderCallback;
-import app.i18n.LocalizedStrings;
+import i18n.LocalizedStrings;
 
 import android.content.Context;
 

@@ -95,7 +95,7 @@ public class LedgerStoreTest {
         LedgerStore store = newStore();
         String local = store.createGroup(fund("Zeta", EventType.PODZIAL));
         Map server = new LinkedHashMap();
-        server.put("remote", new sync.ServerEntry("Alfa", "uczestnik", Collections.emptyList()));
+        server.put("remote", new sync.ServerEntry("Alfa", "uczestnik", new java.util.ArrayList()));
         List groups = LedgerStore.buildGroupMembers(entries(store), server);
         assertEquals(2, groups.size());
         FundView first = (FundView) groups.get(0);

@@ -63,7 +63,7 @@ LedgerStore ledger = (LedgerStore) owner;
 ledger.getClass();
 
 checks.Intrinsics.checkNotNullParameter(uuid, "uuid");
-ledger.jsonStore.delete(uuid);
+ledger.jsonStore.remove(uuid);
     layout.StateHolder padding = LedgerScreensKt.cardPadding;
     ((compose.MutableState) extra).setValue(null);
     break;
@@ -75,7 +75,7 @@ LedgerStore ledger = (LedgerStore) owner;
 ledger.getClass();
 
 checks.Intrinsics.checkNotNullParameter(uuid, "uuid");
-ledger.jsonStore.delete(uuid);
+ledger.jsonStore.remove(uuid);
         layout.StateHolder padding = LedgerScreensKt.cardPadding;
         ((compose.MutableState) extra).setValue(null);
         break;

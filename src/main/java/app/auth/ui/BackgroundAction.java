@@ -169,7 +169,7 @@ LedgerStore ledger = (LedgerStore) owner;
                 // for the payment loop.
                 JSONObject personJson = new JSONObject().put("nazwa", name).put("telefon", "").put("aktywna", true);
                 checks.Intrinsics.checkNotNullExpressionValue(personJson, "put(...)");
-                ledger.jsonStore.put("osoba", groupId, personId, personJson, personId);
+                ledger.jsonStore.append("osoba", groupId, personId, personJson, personId);
                 personIds.add(personId);
       }
       int index = 0;
@@ -185,12 +185,12 @@ LedgerStore ledger = (LedgerStore) owner;
           String paymentId = ids.Ids.newId();
           String paymentDate = date.minusDays(10L - index).toString();
           checks.Intrinsics.checkNotNullExpressionValue(paymentDate, "toString(...)");
-          ledger.addPayment(groupId, new Payment(paymentId, personId, 180_00L, paymentDate, null, 48));
+          ledger.createPayment(groupId, new Payment(paymentId, personId, 180_00L, paymentDate, null, 48));
         } else if (index == 5) {
           String paymentId = ids.Ids.newId();
           String paymentDate = DateUtils.cashPaymentDate(date).toString();
           checks.Intrinsics.checkNotNullExpressionValue(paymentDate, "toString(...)");
-          ledger.addPayment(groupId, new Payment(paymentId, personId, 100_00L, paymentDate, "gotowka", 32));
+          ledger.createPayment(groupId, new Payment(paymentId, personId, 100_00L, paymentDate, "gotowka", 32));
         }
         index = dayIndex;
       }
@@ -215,7 +215,7 @@ LedgerStore ledger = (LedgerStore) owner;
                 checks.Intrinsics.checkNotNullParameter(name, "nazwa");
                 JSONObject personJson = new JSONObject().put("nazwa", name).put("telefon", "").put("aktywna", true);
                 checks.Intrinsics.checkNotNullExpressionValue(personJson, "put(...)");
-                ledger.jsonStore.put("osoba", lakesId, personId, personJson, personId);
+                ledger.jsonStore.append("osoba", lakesId, personId, personJson, personId);
                 lakePersonIds.add(personId);
       }
       String cabinExpenseId = ids.Ids.newId();
@@ -258,7 +258,7 @@ LedgerStore ledger = (LedgerStore) owner;
       checks.Intrinsics.checkNotNullExpressionValue(repaymentJson, "put(...)");
       // The 200_00 repayment from the fourth person to the first is written straight to jsonStore
       // under "splata". The payer's id goes in the key slot and a fresh id is the entry id.
-      ledger.jsonStore.put("splata", lakesId, repaymentFrom, repaymentJson, repaymentId);
+      ledger.jsonStore.append("splata", lakesId, repaymentFrom, repaymentJson, repaymentId);
       String coopTitle = util.LocalizedStrings.localize("Kooperatywa — miód i jaja", "Co-op order");
       EventType coopType = EventType.ZAMOWIENIE;
       String coopPickup = util.LocalizedStrings.localize("Odbiór w sobotę 10:00, świetlica", "Pickup Saturday 10:00");
@@ -288,7 +288,7 @@ LedgerStore ledger = (LedgerStore) owner;
                 checks.Intrinsics.checkNotNullParameter(name, "nazwa");
                 JSONObject personJson = new JSONObject().put("nazwa", name).put("telefon", "").put("aktywna", true);
                 checks.Intrinsics.checkNotNullExpressionValue(personJson, "put(...)");
-                ledger.jsonStore.put("osoba", coopId, personId, personJson, personId);
+                ledger.jsonStore.append("osoba", coopId, personId, personJson, personId);
                 friendIds.add(personId);
       }
       // The first friend orders two of the first product and three of the second: 2 × 45_00 + 3 ×
@@ -303,7 +303,7 @@ LedgerStore ledger = (LedgerStore) owner;
       checks.Intrinsics.checkNotNullExpressionValue(paymentDate, "toString(...)");
       // This payment of 132_00 equals exactly the first friend's order total from the setOrder
       // calls above.
-      ledger.addPayment(coopId, new Payment(paymentId, payer, 132_00L, paymentDate, null, 48));
+      ledger.createPayment(coopId, new Payment(paymentId, payer, 132_00L, paymentDate, null, 48));
       String drillId = ids.Ids.newId();
       String drillName = util.LocalizedStrings.localize("Wiertarka udarowa", "Hammer drill");
       String drillDate = DateUtils.loanDate(date).toString();
@@ -314,7 +314,7 @@ LedgerStore ledger = (LedgerStore) owner;
       // key. Both loans have "ja" true and "zwrocona" false.
       JSONObject drillJson = new JSONObject().put("komu", "Marek").put("co", drillName).put("kwota", 0L).put("data", drillDate).put("termin", drillTerm).put("zwrocona", false).put("ja", true).put("zdjecie", "");
       checks.Intrinsics.checkNotNullExpressionValue(drillJson, "put(...)");
-      ledger.jsonStore.put("pozyczka", "pozyczki-osobiste", "", drillJson, drillId);
+      ledger.jsonStore.append("pozyczka", "pozyczki-osobiste", "", drillJson, drillId);
       String ticketId = ids.Ids.newId();
       String ticketTitle = util.LocalizedStrings.localize("Na bilet", "For a ticket");
       String ticketDate = DateUtils.ticketLoanDate(date).toString();
@@ -323,7 +323,7 @@ LedgerStore ledger = (LedgerStore) owner;
       checks.Intrinsics.checkNotNullExpressionValue(ticketTerm, "toString(...)");
       JSONObject ticketJson = new JSONObject().put("komu", "Ola").put("co", ticketTitle).put("kwota", 150_00L).put("data", ticketDate).put("termin", ticketTerm).put("zwrocona", false).put("ja", true).put("zdjecie", "");
       checks.Intrinsics.checkNotNullExpressionValue(ticketJson, "put(...)");
-      ledger.jsonStore.put("pozyczka", "pozyczki-osobiste", "", ticketJson, ticketId);
+      ledger.jsonStore.append("pozyczka", "pozyczki-osobiste", "", ticketJson, ticketId);
       // The lakes group is selected only after all records exist, and the state is then set to an
       // empty string.
       ledger.setGroup(lakesId);

@@ -11,7 +11,7 @@ import Q.u2_2;
 import app.data.Entry;
 import app.ledger.FundSettings;
 import app.ledger.Repayment;
-import app.util.LocalizedStrings;
+import i18n.LocalizedStrings;
 import app.widget.Ids;
 
 public final class FundDialogContent implements G3.e_2 {

@@ -13,7 +13,7 @@ package app.auth.ui;
 
 import Q.i1_2;
 import Q.l1_2;
-import app.expense.LocalizedStrings;
+import i18n.LocalizedStrings;
 import app.ledger.EventType;
 import app.ledger.FundData;
 import app.ledger.FundView;
@@ -237,7 +237,7 @@ public final class NavigationContent implements G3.f_2 {
                         // Two state values are observed: the ledger map from the JSON store and
                         // the sync map from the sync engine; every derived value below reads them
                         // through getValue.
-                        T.R0_2 ledgerState = T.d_2.t((T3.F_2) store.jsonStore.value, composer);
+                        T.R0_2 ledgerState = T.d_2.t((T3.F_2) store.jsonStore.entries, composer);
                         T.R0_2 syncState = T.d_2.t(store.syncEngine.state, composer);
                         Map ledger = (Map) ledgerState.getValue();
                         Map sync = (Map) syncState.getValue();
@@ -298,7 +298,7 @@ public final class NavigationContent implements G3.f_2 {
                         // The filtered list depends only on the ledger map and is rebuilt through
                         // LedgerStore.filterByType whenever that map changes.
                         if (filterInvalid || rememberedFiltered == empty) {
-                            rememberedFiltered = LedgerStore.filterByType((Map) ledgerState.getValue());
+                            rememberedFiltered = LedgerStore.buildLoans((Map) ledgerState.getValue());
                             composer.b0(rememberedFiltered);
                         }
                         List filtered = (List) rememberedFiltered;

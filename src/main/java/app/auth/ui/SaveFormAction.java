@@ -157,7 +157,7 @@ public final class SaveFormAction implements G3.a_2 {
                     JSONObject object = new JSONObject().put("nazwa", nazwa).put("telefon", telefon)
                             .put("aktywna", aktywna);
                     // The person id is passed twice, as the third and the last argument of upsert.
-                    store.database.upsert("osoba", groupId, id, object, id);
+                    store.jsonStore.append("osoba", groupId, id, object, id);
                     // These state updates run only if the upsert returned without throwing.
                     fourth.setValue(Boolean.FALSE);
                     ((T.Z_2) output).setValue(null);
@@ -179,7 +179,7 @@ public final class SaveFormAction implements G3.a_2 {
                     long longValue = amount;
                     String stan = P3.f_2.B0((String) third.getValue()).toString();
                     Product updated = new Product(id, nazwa, longValue, stan);
-                    ((LedgerStore) target).saveProduct(groupId, updated);
+                    ((LedgerStore) target).addProduct(groupId, updated);
                     fourth.setValue(Boolean.FALSE);
                     ((T.Z_2) output).setValue(null);
                     return unit;

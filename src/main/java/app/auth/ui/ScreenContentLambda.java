@@ -21,7 +21,7 @@ import app.ledger.FundData;
 import app.ledger.LedgerStore;
 import app.ledger.LoanInfo;
 import app.ledger.WalletScreensKt;
-import app.util.LocalizedStrings;
+import i18n.LocalizedStrings;
 
 public final class ScreenContentLambda implements G3.f_2 {
     /**

@@ -5,7 +5,7 @@ package app.auth.ui;
 
 import android.content.Context;
 
-import app.util.LocalizedStrings;
+import i18n.LocalizedStrings;
 
 public final class SuspendContinuation extends z3.c_2 {
     public Context context;
