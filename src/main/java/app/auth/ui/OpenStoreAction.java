@@ -13,9 +13,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.core.Callback;
-import app.core.Configuration;
+import core.Configuration;
 import app.ledger.FundView;
-import app.ledger.LedgerConstants;
+import app.ledger.WalletScreensKt;
 import app.ledger.LedgerStore;
 import app.ledger.SharingStatusUpdater;
 
@@ -113,7 +113,7 @@ public final class OpenStoreAction implements G3.a_2 {
             }
 
             default: {
-                int value = LedgerConstants.value;
+                int value = WalletScreensKt.stable;
                 T.Z_2 sending = (T.Z_2) subject;
                 // The sending flag is set to true before SharingStatusUpdater is built, and the
                 // flag is passed to it along with the ledger store, fund view and refresh
