@@ -1,6 +1,6 @@
 /*
- * The reminder alarm's receiver: posts the day's reminder notification and arms the alarm for the
- * next 9:00 (also after the device starts).
+ * The reminder alarm's receiver: registers the notification channel, posts the day's reminder
+ * notification and arms the alarm for the next 9:00 (also after the device starts).
  */
 package pl.amkbit.kasa;
 
@@ -13,6 +13,7 @@ import app.ledger.ReminderNotifier;
 public class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
+        ReminderNotifier.createNotificationChannel(context);
         ReminderNotifier.showLoanReminders(context);
         ReminderNotifier.scheduleReminderAlarm(context);
     }
