@@ -54,6 +54,11 @@ public final class ActionButtons implements ComposableFunction3 {
      * "Anuluj"/"Cancel".
      */
     public static final ActionButtons dismissButton = new ActionButtons(12);
+    /** The names SortKeys2 reads these constants under. */
+    public static final ActionButtons submitButton = confirmSaveButton;
+    public static final ActionButtons cancelLinkButton = cancelLeaveButton;
+    public static final ActionButtons leaveButton = confirmLeaveButton;
+    public static final ActionButtons defaultCancelButton = cancelJoinButton;
     /**
      * Fixed at construction and read on every render. The public constructor accepts any int, and
      * any value outside 0 to 11 lands in the default branch.

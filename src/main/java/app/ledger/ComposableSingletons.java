@@ -75,4 +75,13 @@ public abstract class ComposableSingletons {
      * Last of the 47 entries; every one, this included, passes false as the third argument.
      */
     public static final SortKey lambdaSlot47 = new SortKey(-1035128331, ExpenseScreenLambdas.slot47Content, false);
+    /**
+     * The fund menu's icon button and items, read under these names (SortKeys holds the shell's
+     * top bar and welcome screen contents).
+     */
+    public static final b0.a_2 menuButtonIcon = SortKeys.secondKey;
+    public static final b0.a_2 editItemText = SortKeys.thirdKey;
+    public static final b0.a_2 editItemIcon = SortKeys.fourthKey;
+    public static final b0.a_2 deleteItemText = SortKeys.fifthKey;
+    public static final b0.a_2 deleteItemIcon = SortKeys.sixthKey;
 }

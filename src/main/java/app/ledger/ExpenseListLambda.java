@@ -51,7 +51,7 @@ public final class ExpenseListLambda implements Function1 {
                 T.Z_2 mutableState1 = this.state2;
                 T.Z_2 mutableState = (T.Z_2)this.permissionLauncher;
                 FundView fundView = (FundView)this.context;
-                ListItemRenderer listItemRenderer = new ListItemRenderer(list, fundView, mutableState1, mutableState, 0);
+                LoanItemRenderer listItemRenderer = new LoanItemRenderer(list, fundView, mutableState1, mutableState, 0);
                 LazyColumn.L(size, itemsDescriptor, contentType, new b0.a_2(-632812321, listItemRenderer, true));
                 // The trailing item comes after the rows. It is added only for a manager view
                 // without a server, and only when there is at least one person.

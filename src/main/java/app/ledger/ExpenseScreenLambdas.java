@@ -64,6 +64,37 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
     public static final ExpenseScreenLambdas CANCEL_EXPENSE_BUTTON = new ExpenseScreenLambdas(28);
     public static final ExpenseScreenLambdas EMPTY_EXPENSES_ITEM = new ExpenseScreenLambdas(29);
     /**
+     * The names ComposableSingletons reads these constants under, each paired
+     * with the constant whose content fits where it is drawn.
+     */
+    public static final FundScreenSingletons slot3Content = FundScreenSingletons.PLUS_ICON;
+    public static final ExpenseScreenLambdas slot4Content = BALANCES_ITEM;
+    public static final ExpenseScreenLambdas slot5Content = SAVE_EXPENSE_BUTTON;
+    public static final ExpenseScreenLambdas slot6Content = REPAYMENTS_ITEM;
+    public static final ExpenseScreenLambdas slot7Content = DONE_BUTTON;
+    public static final ExpenseScreenLambdas slot12Content = DELETE_EXPENSE_BUTTON;
+    public static final ExpenseScreenLambdas slot13Content = PAID_BUTTON;
+    public static final ExpenseScreenLambdas slot14Content = PDF_BUTTON;
+    public static final ExpenseScreenLambdas slot15Content = ADD_PRICED_PRODUCTS_ITEM;
+    public static final ExpenseScreenLambdas slot16Content = SAVE_FUND_BUTTON;
+    public static final ExpenseScreenLambdas slot18Content = ORDER_LIST_BUTTON;
+    public static final ExpenseScreenLambdas slot19Content = CANCEL_FUND_BUTTON;
+    public static final ExpenseScreenLambdas slot20Content = ORGANISER_PRODUCTS_ITEM;
+    public static final ExpenseScreenLambdas slot21Content = PDF_FOR_EVERYONE_BUTTON;
+    public static final ExpenseScreenLambdas slot24Content = SAVE_PERSON_BUTTON;
+    public static final ExpenseScreenLambdas slot25Content = CANCEL_PERSON_BUTTON;
+    public static final ExpenseScreenLambdas slot26Content = LOANS_NOTE_ITEM;
+    public static final ExpenseScreenLambdas slot30Content = DELETE_ITEM_BUTTON;
+    public static final ExpenseScreenLambdas slot32Content = INVITE_TEXT_ITEM;
+    public static final ExpenseScreenLambdas slot33Content = ADD_PEOPLE_ITEM;
+    public static final ExpenseScreenLambdas slot34Content = RECORD_LOAN_ITEM;
+    public static final ExpenseScreenLambdas slot38Content = CANCEL_LOAN_BUTTON;
+    public static final ExpenseScreenLambdas slot39Content = RETURNED_BUTTON;
+    public static final ExpenseScreenLambdas slot40Content = DELETE_LOAN_BUTTON;
+    public static final ExpenseScreenLambdas slot41Content = SAVE_LOAN_BUTTON;
+    public static final ExpenseScreenLambdas slot42Content = CANCEL_EXPENSE_BUTTON;
+    public static final ExpenseScreenLambdas slot47Content = EMPTY_EXPENSES_ITEM;
+    /**
      * Chooses the body in invoke. Values 0 to 28 map to their own case. Every other value falls to
      * the default and draws the empty-expenses text, including 29 and any negative or larger
      * number passed to the public constructor.

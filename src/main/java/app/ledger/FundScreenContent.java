@@ -73,7 +73,7 @@ public final class FundScreenContent implements G3.f_2 {
                     remembered = fundSelectAction;
                 }
                 composer.p(false);
-                J1_2.g((G3.a_2) remembered, null, false, null, null, ComposableSingletons.lambdaSlot9, composer, 196608);
+                J1_2.g((G3.a_2) remembered, null, false, null, null, SortKeys.firstKey, composer, 196608);
             }
             composer.p(false);
             // Box holding the menu button and its dropdown

@@ -75,6 +75,40 @@ public final class FundScreenSingletons implements G3.e_2 {
      */
     public static final FundScreenSingletons GOAL_LABEL = new FundScreenSingletons(29);
     /**
+     * The names SortKeys, SortKeys2 and ComposableSingletons read these constants under, each paired
+     * with the constant whose content fits where it is drawn.
+     */
+    public static final FundScreenSingletons syncIcon = SYNC_ICON;
+    public static final FundScreenSingletons fundsIcon = FUNDS_ICON;
+    public static final FundScreenSingletons newFundText = NEW_FUND_LABEL;
+    public static final FundScreenSingletons addIcon = ADD_ICON;
+    public static final FundScreenSingletons inviteCodeText = HAVE_INVITE_CODE_LABEL;
+    public static final FundScreenSingletons unlabeledIcon = SECONDARY_ICON;
+    public static final FundScreenSingletons fundNameText = FUND_NAME_LABEL;
+    public static final FundScreenSingletons goalText = GOAL_LABEL;
+    public static final FundScreenSingletons removeAccessButton = REMOVE_ACCESS_ICON;
+    public static final FundScreenSingletons leaveFundText = LEAVE_FUND_LABEL;
+    public static final FundScreenSingletons inviteCodeLabel = INVITE_CODE_LABEL;
+    public static final FundScreenSingletons codeText = CODE_LABEL;
+    public static final FundScreenSingletons slot1Content = ADD_ICON_ALT;
+    public static final FundScreenSingletons slot2Content = MINUS_ICON;
+    public static final FundScreenSingletons slot10Content = WHAT_FOR_LABEL;
+    public static final FundScreenSingletons slot11Content = CURRENCY_LABEL;
+    public static final FundScreenSingletons slot17Content = DELETE_ICON;
+    public static final FundScreenSingletons slot22Content = COPY_ICON;
+    public static final ExpenseScreenLambdas slot23Content = ExpenseScreenLambdas.ADD_PAYMENT_BUTTON;
+    public static final FundScreenSingletons slot27Content = PRODUCT_LABEL;
+    public static final FundScreenSingletons slot28Content = NAME_LABEL;
+    public static final FundScreenSingletons slot29Content = UNIT_LABEL;
+    public static final FundScreenSingletons slot31Content = INVITE_ICON;
+    public static final FundScreenSingletons slot35Content = PERSON_LABEL;
+    public static final FundScreenSingletons slot36Content = FULL_NAME_LABEL;
+    public static final FundScreenSingletons slot37Content = PHONE_LABEL;
+    public static final FundScreenSingletons slot43Content = LOAN_LABEL;
+    public static final FundScreenSingletons slot44Content = WHO_LABEL;
+    public static final FundScreenSingletons slot45Content = WHAT_LABEL;
+    public static final FundScreenSingletons slot46Content = DUE_DATE_LABEL;
+    /**
      * Chooses the branch of f; values 0 to 28 each have their own case, and any other value,
      * including negative ones, falls through to default.
      */

@@ -31,7 +31,7 @@ public final class FundViewLabel implements G3.e_2 {
                     if (P3.f_2.q0(str)) {
                         str = LocalizedStrings.localized("Kasa", "Fund");
                     }
-                    u2_2.b(str + " · " + this.fundView.settings.type.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u2_2.b(str + " · " + this.fundView.settings.mode.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return t3.l_2.a;
             default:

@@ -23,12 +23,12 @@ public final class LedgerScreen implements G3.g_2 {
    public final List loans;
    public final G3.c_2 onAction;
    public final FundView person;
-   public final FundSummary selectedItem;
+   public final FundData selectedItem;
    public final T.Z_2 onBack;
    public final T.Z_2 onSave;
    public final T.Z_2 onCancel;
 
-   public LedgerScreen(String route, ShareRepository host, LedgerStore repository, List loans, G3.c_2 onAction, FundView person, FundSummary selectedItem, T.Z_2 onBack, T.Z_2 onSave, T.Z_2 onCancel) {
+   public LedgerScreen(String route, ShareRepository host, LedgerStore repository, List loans, G3.c_2 onAction, FundView person, FundData selectedItem, T.Z_2 onBack, T.Z_2 onSave, T.Z_2 onCancel) {
       this.route = route;
       this.host = host;
       this.repository = repository;
@@ -87,7 +87,7 @@ public final class LedgerScreen implements G3.g_2 {
          LedgerStore repository = this.repository;
          G3.c_2 onAction = this.onAction;
          FundView person = this.person;
-         FundSummary selectedItem = this.selectedItem;
+         FundData selectedItem = this.selectedItem;
          // Each branch pairs one composer.R call, carrying an integer key of its own, with a
          // closing composer.p(false).
          if(isSettings) {
@@ -101,32 +101,32 @@ public final class LedgerScreen implements G3.g_2 {
             composer.p(false);
          } else if(H3.j_2.a(route, "pozyczki")) {
             composer.R(-1471358823);
-            LedgerContent.loanList(repository, this.loans, onAction, composer, 0);
+            LedgerScreensKt.loanList(repository, this.loans, onAction, composer, 0);
             composer.p(false);
          } else if(person != null && selectedItem != null) {
             if(H3.j_2.a(route, "osoby")) {
                composer.R(-1471352465);
-               LedgerContent.personBlock(repository, person, selectedItem, composer, 0);
+               LedgerScreensKt.personBlock(repository, person, selectedItem, composer, 0);
                composer.p(false);
             } else if(H3.j_2.a(route, "wydatki")) {
                composer.R(-1471350440);
-               LedgerContent.expenseBlock(repository, person, selectedItem, onAction, composer, 0);
+               LedgerScreensKt.expenseBlock(repository, person, selectedItem, onAction, composer, 0);
                composer.p(false);
             } else if(H3.j_2.a(route, "rozliczenie")) {
                composer.R(-1471348005);
-               LedgerContent.groupList(repository, person, selectedItem, onAction, composer, 0);
+               LedgerScreensKt.groupList(repository, person, selectedItem, onAction, composer, 0);
                composer.p(false);
             } else if(H3.j_2.a(route, "produkty")) {
                composer.R(-1471345580);
-               LedgerContent.productBlock(repository, person, selectedItem, composer, 0);
+               LedgerScreensKt.productBlock(repository, person, selectedItem, composer, 0);
                composer.p(false);
             } else if(H3.j_2.a(route, "zamowienia")) {
                composer.R(-1471343304);
-               LedgerContent.loanDetails(repository, person, selectedItem, onAction, composer, 0);
+               LedgerScreensKt.loanDetails(repository, person, selectedItem, onAction, composer, 0);
                composer.p(false);
             } else {
                composer.R(-1471341385);
-               LedgerContent.incomeBlock(repository, person, selectedItem, onAction, composer, 0);
+               LedgerScreensKt.incomeBlock(repository, person, selectedItem, onAction, composer, 0);
                composer.p(false);
             }
          } else {

@@ -19,12 +19,13 @@ public abstract class SortKeys2 {
    public static final b0.a_2 ScreenTitleLambda = new b0.a_2(-274908147, ActionButtons.submitButton, false);
    public static final b0.a_2 ScreenBodyLambda = new b0.a_2(1714354334, ActionButtons.cancelLinkButton, false);
    public static final b0.a_2 ButtonLambda = new b0.a_2(781967048, FundScreenSingletons.fundNameText, false);
-   public static final b0.a_2 IconLambda = new b0.a_2(1376160497, FundScreenSingletons.goalText, false);
-   public static final b0.a_2 DialogLambda = new b0.a_2(1197738005, FieldLabels.dueDateLabel, false);
-   public static final b0.a_2 FooterLambda = new b0.a_2(-685195586, FieldLabels.reminderDaysLabel, false);
+   public static final b0.a_2 IconLambda = new b0.a_2(1376160497, FieldLabels.pickupLabel, false);
+   public static final b0.a_2 DialogLambda = new b0.a_2(1197738005, FundScreenSingletons.goalText, false);
+   public static final b0.a_2 FooterLambda = new b0.a_2(-685195586, new app.auth.ui.TitleLambda(null, 0), false);
    public static final b0.a_2 ListItemLambda = new b0.a_2(-1119159267, FieldLabels.bankAccountLabel, false);
    public static final b0.a_2 HeaderLambda = new b0.a_2(-1553122948, FieldLabels.payeeLabel, false);
-   public static final b0.a_2 DividerLambda = new b0.a_2(1441274868, FieldLabels.pickupLabel, false);
+   public static final b0.a_2 DividerLambda = new b0.a_2(1441274868, FieldLabels.reminderDaysLabel, false);
+   public static final b0.a_2 PayerLabelLambda = new b0.a_2(-1986134591, FieldLabels.dueDateLabel, false);
    public static final b0.a_2 ToggleLambda = new b0.a_2(-1530366710, ActionButtons.editSettingsButton, false);
    public static final b0.a_2 FieldLambda = new b0.a_2(-1812974578, ActionButtons.shareFundButton, false);
    public static final b0.a_2 SubtitleLambda = new b0.a_2(-591551183, FundScreenSingletons.removeAccessButton, false);

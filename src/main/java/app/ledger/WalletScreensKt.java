@@ -46,6 +46,9 @@ public abstract class WalletScreensKt {
      * writes it afterwards.
      */
     public static final long accentColor = m0.L_2.d(4281236786L);
+    /** Grey for secondary texts; defaultFlags the changed flags passed where a caller has none. */
+    public static final long secondaryTextColor = m0.L_2.d(4285887861L);
+    public static final int defaultFlags = 0;
 
     /**
      * Shows a dialog through J1_2.a with a text state starting empty, a boolean state starting
@@ -53,7 +56,7 @@ public abstract class WalletScreensKt {
      * receive the same text state ac, so both see what the other writes. onZamknij is J1_2.a's
      * first argument and also reaches the button content; kom reaches only PriceForm.
      */
-    public static final void showInviteDialog(final FundUiState sk, final G3.a_2 onZamknij, final G3.c_2 kom,
+    public static final void showInviteDialog(final LedgerStore sk, final G3.a_2 onZamknij, final G3.c_2 kom,
                                               T.p_2 composer, final int changed) {
         H3.j_2.e(sk, "sk");
         H3.j_2.e(onZamknij, "onZamknij");
@@ -125,13 +128,13 @@ public abstract class WalletScreensKt {
 
     /**
      * Edit form for a fund. Ten states (texts, dates, the shared flag and the note) are seeded
-     * from fund, or from a blank FundInfo when fund is null. They are passed to both FormContent,
+     * from fund, or from blank FundSettings when fund is null. They are passed to both FormContent,
      * which also gets onZapisz, and ExpenseFormContent. Each seed is read only when its state is
      * first created, so a different fund passed later does not refill the fields.
      */
-    public static final void showPaymentForm(FundInfo fund, final G3.a_2 onZamknij, final G3.c_2 onZapisz,
+    public static final void showPaymentForm(FundSettings fund, final G3.a_2 onZamknij, final G3.c_2 onZapisz,
                                              T.p_2 composer, final int changed) {
-        FundInfo it = fund;
+        FundSettings it = fund;
         H3.j_2.e(onZamknij, "onZamknij");
         H3.j_2.e(onZapisz, "onZapisz");
         composer.T(276712773);
@@ -149,10 +152,10 @@ public abstract class WalletScreensKt {
             composer.M();
         } else {
             // A null fund is replaced only in the local it, so every state seed comes from the
-            // blank FundInfo. FundDialogContent, ExpenseFormContent and the ScreenWrapper still
+            // blank FundSettings. FundDialogContent, ExpenseFormContent and the ScreenWrapper still
             // get the raw fund argument, which can be null.
             if (fund == null) {
-                it = new FundInfo(null, null, null, 0L, null, 0, null, null, false, null, 1023);
+                it = new FundSettings(null, null, null, 0L, null, 0, null, null, false, null, 1023);
             }
             composer.R(1280891982);
             Object it2 = composer.H();
@@ -165,19 +168,19 @@ public abstract class WalletScreensKt {
             final T.Z_2 nameState = (T.Z_2) it2;
             Object it3 = J1.a_2.c(composer, false, 1280893581);
             if (it3 == empty) {
-                it3 = T.d_2.J(it.description, policy);
+                it3 = T.d_2.J(it.mode, policy);
                 composer.b0(it3);
             }
             final T.Z_2 descriptionState = (T.Z_2) it3;
             Object it4 = J1.a_2.c(composer, false, 1280895116);
             if (it4 == empty) {
-                it4 = T.d_2.J(it.currency, policy);
+                it4 = T.d_2.J(it.goal, policy);
                 composer.b0(it4);
             }
             final T.Z_2 currencyState = (T.Z_2) it4;
             Object it5 = J1.a_2.c(composer, false, 1280896862);
             if (it5 == empty) {
-                long amountCents = it.amountCents;
+                long amountCents = it.perPersonAmount;
                 String amountText;
                 // The amount is kept in hundredths and shown with a decimal comma.
                 if (amountCents > 0L) {
@@ -197,7 +200,7 @@ public abstract class WalletScreensKt {
             final T.Z_2 amountState = (T.Z_2) it5;
             Object it6 = J1.a_2.c(composer, false, 1280901103);
             if (it6 == empty) {
-                it6 = T.d_2.J(it.frequency, policy);
+                it6 = T.d_2.J(it.deadline, policy);
                 composer.b0(it6);
             }
             final T.Z_2 frequencyState = (T.Z_2) it6;
@@ -205,31 +208,31 @@ public abstract class WalletScreensKt {
             if (it7 == empty) {
                 // dueDay is turned into text with String.valueOf, so whatever number it holds,
                 // zero included, starts out as its digits rather than as an empty field.
-                it7 = T.d_2.J(String.valueOf(it.dueDay), policy);
+                it7 = T.d_2.J(String.valueOf(it.reminderDays), policy);
                 composer.b0(it7);
             }
             final T.Z_2 dueDayState = (T.Z_2) it7;
             Object it8 = J1.a_2.c(composer, false, 1280905198);
             if (it8 == empty) {
-                it8 = T.d_2.J(it.startDate, policy);
+                it8 = T.d_2.J(it.account, policy);
                 composer.b0(it8);
             }
             final T.Z_2 startDateState = (T.Z_2) it8;
             Object it9 = J1.a_2.c(composer, false, 1280906769);
             if (it9 == empty) {
-                it9 = T.d_2.J(it.endDate, policy);
+                it9 = T.d_2.J(it.recipient, policy);
                 composer.b0(it9);
             }
             final T.Z_2 endDateState = (T.Z_2) it9;
             Object it10 = J1.a_2.c(composer, false, 1280908443);
             if (it10 == empty) {
-                it10 = T.d_2.J(it.shared, policy);
+                it10 = T.d_2.J(it.allowParticipantAdds, policy);
                 composer.b0(it10);
             }
             final T.Z_2 sharedState = (T.Z_2) it10;
             Object it11 = J1.a_2.c(composer, false, 1280910607);
             if (it11 == empty) {
-                it11 = T.d_2.J(it.note, policy);
+                it11 = T.d_2.J(it.pickup, policy);
                 composer.b0(it11);
             }
             final T.Z_2 noteState = (T.Z_2) it11;
@@ -260,7 +263,7 @@ public abstract class WalletScreensKt {
      * the message stays null. Once it does, its l field becomes the code in a two-language
      * invitation naming the fund, given to DialogContent together with the Context from E0.e0_2.b.
      */
-    public static final void showShareInvite(final FundUiState sk, final FolderRef g, final InviteTarget target,
+    public static final void showShareInvite(final LedgerStore sk, final FundView g, final Person target,
                                              final G3.a_2 onZamknij, T.p_2 composer, final int changed) {
         H3.j_2.e(sk, "sk");
         H3.j_2.e(g, "g");
@@ -321,7 +324,7 @@ public abstract class WalletScreensKt {
             t3.f_2 value = (t3.f_2) link.getValue();
             String message;
             if (value != null) {
-                String title = g.info.name;
+                String title = g.settings.name;
                 Object code = value.l;
                 message = LocalizedStrings.text("Zaproszenie do „" + title
                         + "” w aplikacji Wspólna Kasa: https://kasa.example/aplikacja/kasa — załóż konto EXAMPLECO i wpisz kod: "
@@ -420,7 +423,7 @@ public abstract class WalletScreensKt {
      * H.X_2(9, 123). The value 8 in defaults marks a missing modifier: its field at 0xc00 is
      * forced on and f0.n_2.a is used instead.
      */
-    public static final void showTextField(String t, G3.c_2 on, String label, f0.q_2 modifier, T.p_2 composer,
+    public static final void showTextField(String t, kotlin.jvm.functions.Function1 on, String label, f0.q_2 modifier, T.p_2 composer,
                                            final int changed, final int defaults) {
         H3.j_2.e(t, "t");
         H3.j_2.e(on, "on");
@@ -478,7 +481,7 @@ public abstract class WalletScreensKt {
      * FundDetailContent with sk, g, d, kom and the scope. The dialogs close through StateSetter
      * objects built over the same flags.
      */
-    public static final void showWalletScreen(final FundUiState sk, final FolderRef g, final FundSummary d,
+    public static final void showWalletScreen(final LedgerStore sk, final FundView g, final FundData d,
                                               final G3.c_2 kom, T.p_2 composer, final int changed) {
         H3.j_2.e(sk, "sk");
         H3.j_2.e(g, "g");
@@ -539,7 +542,7 @@ public abstract class WalletScreensKt {
 
             final T.Z_2 expanded = (T.Z_2) it;
             composer.p(false);
-            final FundInfo info = g.info;
+            final FundSettings info = g.settings;
             final String title = info.name;
             // For a fund named Rent, the English heading is Fund: Rent and the Polish one Kasa:
             // Rent.
@@ -616,11 +619,11 @@ public abstract class WalletScreensKt {
     /**
      * Row with a two-line title column and a reminders switch. The switch state starts from
      * sk.prefs.getBoolean("przyp", true) and is read only when first created. Its change handler,
-     * ReminderSettingsContent, gets sk, context, the launcher and the enabled state the switch
+     * ExpenseListLambda (kind 1), gets sk, context, the launcher and the enabled state the switch
      * reads. The launcher comes from h4.d_2.T, built over B1.D_2(4) and the cached
      * ReminderCallback.
      */
-    public static final void showReminderSettings(final FundUiState sk, T.p_2 composer, final int changed) {
+    public static final void showReminderSettings(final LedgerStore sk, T.p_2 composer, final int changed) {
         H3.j_2.e(sk, "sk");
         composer.T(-1837494041);
         int dirty = changed;
@@ -715,18 +718,18 @@ public abstract class WalletScreensKt {
                     0L, 0, false, 0, 0, null, ((B2_2) composer.k(C2_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);
 
-            // checked is read from enabled on each pass. ReminderSettingsContent is rebuilt when
+            // checked is read from enabled on each pass. ExpenseListLambda is rebuilt when
             // sk, context or launcher is reported different, so it holds the current launcher.
             boolean checked = (Boolean) enabled.getValue();
             composer.R(488656563);
             boolean changedKeys = composer.h(sk) | composer.h(context) | composer.h(launcher);
             Object it1 = composer.H();
             if (changedKeys || it1 == empty) {
-                it1 = new ReminderSettingsContent(sk, context, launcher, enabled);
+                it1 = new ExpenseListLambda(sk, context, launcher, enabled);
                 composer.b0(it1);
             }
 
-            G3.c_2 onCheckedChange = (G3.c_2) it1;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) it1;
             composer.p(false);
             // The switch is added after the first composer.p(true) and before the second, which
             // pairs with the outer row setup.

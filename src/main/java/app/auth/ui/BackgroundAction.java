@@ -96,7 +96,7 @@ break;
 
 case 1: {
 long millis = System.currentTimeMillis();
-settings.Configuration config = (settings.Configuration) argument;
+core.Configuration config = (core.Configuration) argument;
 
 checks.Intrinsics.checkNotNullParameter(config, "konf");
 

@@ -1,8 +1,8 @@
 /*
  * Implements a one-argument callback whose behaviour is fixed by variant at construction: variant
  * 0 writes a Theme into the captured ShareRepository, variant 1 turns a resource id into text
- * through the captured Context, and any other variant builds a label for an ItemShare by finding
- * its LedgerItem in the captured LedgerSummary. Each case casts captured to a different type, so
+ * through the captured Context, and any other variant builds a label for an OrderItem by finding
+ * its Product in the captured FundData. Each case casts captured to a different type, so
  * the variant and captured object must be chosen together.
  */
 package app.auth.ui;
@@ -11,17 +11,17 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import ledger.ItemShare;
-import ledger.LedgerItem;
-import ledger.LedgerSummary;
+import app.ledger.FundData;
+import app.ledger.OrderItem;
+import app.ledger.Product;
 import settings.Theme;
-import util.Formats;
+import i18n.LocalizedStrings;
 
 public final class DebtCallbacks implements G3.c_2 {
 
     public final int variant;
     /**
-     * Holds the ShareRepository, the Context or the LedgerSummary, depending on variant.
+     * Holds the ShareRepository, the Context or the FundData, depending on variant.
      */
     public final Object captured;
 
@@ -46,26 +46,26 @@ public final class DebtCallbacks implements G3.c_2 {
                 // Context.
                 return ((Context) captured).getString(((Integer) obj).intValue());
             default:
-                ItemShare share = (ItemShare) obj;
+                OrderItem share = (OrderItem) obj;
                 H3.j_2.e(share, "z");
                 Object match = null;
                 // The quantity is formatted with 2 as the second argument before the lookup, so it
                 // is computed even when no item matches.
-                String quantity = Formats.formatNumber(share.quantity, 2);
+                String quantity = LocalizedStrings.formatNumber(share.quantity, 2);
                 // Linear search in which the first item whose id equals share.itemId wins, so
                 // duplicate ids resolve to the earliest item.
-                Iterator it = ((LedgerSummary) captured).items.iterator();
+                Iterator it = ((FundData) captured).products.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
                     Object next = it.next();
-                    if (H3.j_2.a(((LedgerItem) next).id, share.itemId)) {
+                    if (H3.j_2.a(((Product) next).uuid, share.product)) {
                         match = next;
                         break;
                     }
                 }
-                LedgerItem item = (LedgerItem) match;
+                Product item = (Product) match;
                 String itemName;
                 // A missing item or a null name both fall back to "?", so a label is always built.
                 if (item == null || (itemName = item.name) == null) {

@@ -17,11 +17,11 @@ import i18n.LocalizedStrings;
 import app.ledger.EventType;
 import app.ledger.FundData;
 import app.ledger.FundView;
-import app.ledger.GroupDialogConfirm;
+import app.ledger.GroupActionCallback;
 import app.ledger.LedgerStore;
 import app.ledger.RouteSwitchMap;
-import app.ledger.ShellContent;
-import app.ledger.ShellHeader;
+import app.ledger.LedgerScreen;
+import app.ledger.FundScreenContent;
 import app.ledger.SyncAvailabilityChecker;
 import app.ledger.SyncStarter;
 import app.ledger.WalletScreensKt;
@@ -263,7 +263,7 @@ public final class NavigationContent implements G3.f_2 {
                                 break;
                             }
                             candidate = groupIterator.next();
-                        } while (!H3.j_2.a(((FundView) candidate).id, (String) store.groupState.getValue()));
+                        } while (!H3.j_2.a(((FundView) candidate).uuid, (String) store.groupState.getValue()));
                         FundView group = (FundView) candidate;
                         // Without a match the code falls back to u3.m_2.v(groups), which can still
                         // yield null; every later use of group checks for null.
@@ -271,7 +271,7 @@ public final class NavigationContent implements G3.f_2 {
                             group = (FundView) u3.m_2.v(groups);
                         }
                         Map ledgerForSnapshot = (Map) ledgerState.getValue();
-                        String groupId = group != null ? group.id : null;
+                        String groupId = group != null ? group.uuid : null;
                         composer.R(-610630858);
                         // The snapshot is keyed on the ledger map and the chosen group id, so
                         // switching group or changing the ledger rebuilds it, while a sync-only
@@ -280,10 +280,10 @@ public final class NavigationContent implements G3.f_2 {
                         Object rememberedSnapshot = composer.H();
                         if (snapshotInvalid || rememberedSnapshot == empty) {
                             // With no group the stored snapshot is null, and null is stored like
-                            // any other value, so ShellContent must accept a null FundData.
+                            // any other value, so LedgerScreen must accept a null FundData.
                             if (group != null) {
                                 Map currentLedger = (Map) ledgerState.getValue();
-                                rememberedSnapshot = LedgerStore.buildSnapshot(group.id, currentLedger);
+                                rememberedSnapshot = LedgerStore.buildSnapshot(group.uuid, currentLedger);
                             } else {
                                 rememberedSnapshot = null;
                             }
@@ -306,7 +306,7 @@ public final class NavigationContent implements G3.f_2 {
                         // The group id and its hasServer flag are the keys for the availability
                         // effect, so the checker runs again when either changes; both are null
                         // without a group.
-                        String effectGroupId = group != null ? group.id : null;
+                        String effectGroupId = group != null ? group.uuid : null;
                         Boolean hasServer = group != null ? Boolean.valueOf(group.hasServer()) : null;
                         composer.R(-610625482);
                         // The checker captures the group and store and is rebuilt when composer.h
@@ -342,7 +342,7 @@ public final class NavigationContent implements G3.f_2 {
                         v3.b_2 navItems = new v3.b_2(10);
                         EventType eventType;
                         if (group != null) {
-                            eventType = group.settings.kind;
+                            eventType = group.settings.mode;
                         } else {
                             eventType = null;
                         }
@@ -779,7 +779,7 @@ public final class NavigationContent implements G3.f_2 {
                         } else if (selectedRoute.equals("pozyczki")) {
                             title = LocalizedStrings.pick("Po\u017cyczki", "Loans");
                         } else if (group != null) {
-                            title = group.settings.label;
+                            title = group.settings.name;
                             if (title != null) {
                                 if (P3.f_2.q0(title)) {
                                     title = null;
@@ -811,13 +811,13 @@ public final class NavigationContent implements G3.f_2 {
                         // The header captures the group, scope, store, shared callback, header
                         // flag, group list, current route and both dialog flags, so it can change
                         // the route and open either dialog.
-                        b0.a_2 header = b0.f_2.b(-374520867, new ShellHeader(group, coroutineScope, headerStore, callback, headerExpanded, groups, currentRoute, groupDialogVisible, ledgerDialogVisible), composer);
+                        b0.a_2 header = b0.f_2.b(-374520867, new FundScreenContent(group, coroutineScope, headerStore, callback, headerExpanded, groups, currentRoute, groupDialogVisible, ledgerDialogVisible), composer);
                         LedgerStore contentStore = (LedgerStore) payload;
                         // The content receives the resolved selectedRoute rather than
                         // currentRoute, so it always shows a route that exists in navItems, along
                         // with the screen, store, filtered list, callback, group, snapshot and
                         // dialog flags.
-                        b0.a_2 content = b0.f_2.b(-1901630689, new ShellContent(selectedRoute, screen, contentStore, filtered, callback, group, snapshot, currentRoute, groupDialogVisible, ledgerDialogVisible),
+                        b0.a_2 content = b0.f_2.b(-1901630689, new LedgerScreen(selectedRoute, screen, contentStore, filtered, callback, group, snapshot, currentRoute, groupDialogVisible, ledgerDialogVisible),
                                 composer);
                         // The shell receives the title, items, selected route, navigate handler,
                         // header and content, with null in the sixth slot and the screen's
@@ -844,14 +844,14 @@ public final class NavigationContent implements G3.f_2 {
                             boolean confirmInvalid = composer.h(store) | composer.f(currentRoute);
                             Object rememberedConfirm = composer.H();
                             if (confirmInvalid || rememberedConfirm == empty) {
-                                rememberedConfirm = new GroupDialogConfirm(store, groupDialogVisible, currentRoute);
+                                rememberedConfirm = new GroupActionCallback(store, groupDialogVisible, currentRoute);
                                 composer.b0(rememberedConfirm);
                             }
                             G3.c_2 onConfirm = (G3.c_2) rememberedConfirm;
                             composer.p(false);
                             // The dialog gets null as its first argument, with the dismiss and
                             // confirm actions created above.
-                            WalletScreensKt.groupDialog(null, onDismiss, onConfirm, composer, 54);
+                            WalletScreensKt.showPaymentForm(null, onDismiss, onConfirm, composer, 54);
                         }
                         composer.p(false);
                         // The ledger dialog is checked on its own, so both dialogs can be shown in
@@ -868,7 +868,7 @@ public final class NavigationContent implements G3.f_2 {
                             // The ledger dialog reuses the shared callback built from the
                             // coroutine scope and screen, and dismiss tag 16 separates it from the
                             // group dialog's tag 15.
-                            WalletScreensKt.ledgerDialog(store, onDismiss, callback, composer, 48);
+                            WalletScreensKt.showInviteDialog(store, onDismiss, callback, composer, 48);
                         }
                         return unit;
                     }

@@ -7,6 +7,7 @@ package app.auth.ui;
 import compose.Composer;
 import core.Unit;
 import material.ButtonKt;
+import pl.amkbit.kasa.R;
 
 public final class PrimaryButtonContent implements functions.ComposableFunction3 {
 
@@ -26,7 +27,7 @@ public final class PrimaryButtonContent implements functions.ComposableFunction3
         // composer allows skipping: 16 can skip, 17 always draws.
         if((i&0x11)==16 && Composer.isSkipping()) {Composer.skipToGroupEnd();}
         else{
-    ButtonKt.Icon(util.LocalizedStrings.painterResource(this.isPrimary ? R.drawable.ic_arrow_forward : R.drawable.ic_reveal, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070); 
+    ButtonKt.Icon(util.LocalizedStrings.painterResource(this.isPrimary ? R.drawable.ic_arrow_forward : R.drawable.ic_reveal, (T.p_2) Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070); 
                     }
         return Unit.INSTANCE;
   }

@@ -1,7 +1,10 @@
 /*
  * The launcher activity: a ComponentActivity that builds the store with the configuration read
  * from string 2131558561, launches the startup coroutine (notification channel and reminder
- * alarm) and sets its Compose content to the app's screen.
+ * alarm), attaches the app's language, and sets its Compose content to the app shell
+ * (NavigationContent's shell branch over the store) for its host, in the chosen theme's colours,
+ * with the host's snackbar over it. A language chosen in the settings draws the shell anew, on
+ * the settings screen.
  */
 package pl.amkbit.kasa;
 
@@ -9,41 +12,67 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import adapters.Block;
+import adapters.Compose;
+import app.auth.ui.NavigationContent;
+import app.auth.ui.Store;
 import app.ledger.AppStartupCoroutine;
 import app.ledger.LedgerStore;
+import app.main.ComposeFunction;
 import common.AppKit;
+import core.Configuration;
+import settings.Theme;
+import settings.ThemeColors;
+import settings.ThemeStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class MainActivity extends ComponentActivity {
     public LedgerStore store;
+    public Store host;
 
     @Override
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        store = new LedgerStore(this, AppKit.parse(getString(2131558561)));
+        locales.AppLocales.attach(this);
+        Configuration configuration = AppKit.parse(getString(2131558561));
+        store = new LedgerStore(this, configuration);
         Q3.y_2.q(LifecycleOwnerKt.getLifecycleScope(this), null, null, new AppStartupCoroutine(this, null), 3);
-        String title = getString(2131558594);
-        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
-            try {
-                TextKt.class.getMethod("Text--4IGK_g", String.class, androidx.compose.ui.Modifier.class, long.class, long.class,
-                        androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontWeight.class,
-                        androidx.compose.ui.text.font.FontFamily.class, long.class, androidx.compose.ui.text.style.TextDecoration.class,
-                        androidx.compose.ui.text.style.TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
-                        kotlin.jvm.functions.Function1.class, androidx.compose.ui.text.TextStyle.class, Composer.class, int.class, int.class, int.class)
-                        .invoke(null, title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            return Unit.INSTANCE;
+        host = new Store(this, configuration, getResources().getConfiguration().screenWidthDp >= 600 ? 1 : 0, new ThemeStore(this).load());
+        ComposeFunction appTitle = new ComposeFunction(getString(2131558594));
+        G3.f_2 screen = (scope, c, ch) -> {
+            T.p_2 composer = (T.p_2) c;
+            String language = (String) host.language.getValue();
+            b0.f_2.b(0x5eed03, new NavigationContent(2, store, appTitle, language == null ? "" : "ustawienia"), composer).e(host, composer, 0);
+            Q.J1_2.i(host.snackbar, androidx.compose.foundation.layout.a_2.j(f0.n_2.a, 0f, 0f, 0f, 80f, 7), null, composer, 0);
+            return t3.l_2.a;
         };
-        ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(0x5eed, true, body));
+        G3.e_2 shell = (c, ch) -> {
+            T.p_2 composer = (T.p_2) c;
+            ComposablesKt.key(new Object[] {host.language.getValue()}, (Function2) Block.of((G3.e_2) (c1, ch1) -> {
+                BoxKt.Box(Compose.r(androidx.compose.foundation.layout.c_2.c), Alignment.Companion.getBottomCenter(), false,
+                        Compose.r(b0.f_2.b(0x5eed02, screen, (T.p_2) c1)), ((T.p_2) c1).real, 48, 4);
+                return t3.l_2.a;
+            }), composer.real, 0);
+            return t3.l_2.a;
+        };
+        G3.e_2 root = (c, ch) -> {
+            T.p_2 composer = (T.p_2) c;
+            Theme theme = (Theme) host.theme.getValue();
+            MaterialThemeKt.MaterialTheme(ThemeColors.of(theme, DarkThemeKt.isSystemInDarkTheme(composer.real, 0)), null, null,
+                    Compose.r(b0.f_2.b(0x5eed01, shell, composer)), composer.real, 0, 6);
+            return t3.l_2.a;
+        };
+        ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (Object) new b0.a_2(0x5eed, root, true));
     }
 }

@@ -1,0 +1,34 @@
+/*
+ * The click of FundSheetContent's buttons. No caller draws that sheet, so what its buttons do is
+ * not known; the click does nothing.
+ */
+package app.auth.ui;
+
+import android.content.Context;
+
+import app.data.Repository;
+
+public final class ButtonClickAction implements G3.a_2 {
+    public final int variant;
+    public final G3.c_2 callback;
+    public final Q3.w_2 scope;
+    public final T.Z_2 state;
+    public final Context context;
+    public final n.n_2 launcher;
+    public final Repository repository;
+
+    public ButtonClickAction(int variant, G3.c_2 callback, Q3.w_2 scope, T.Z_2 state, Context context, n.n_2 launcher, Repository repository) {
+        this.variant = variant;
+        this.callback = callback;
+        this.scope = scope;
+        this.state = state;
+        this.context = context;
+        this.launcher = launcher;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object a() {
+        return t3.l_2.a;
+    }
+}
