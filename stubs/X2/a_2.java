@@ -1,7 +1,7 @@
 /*
  * Adapter (stubs/): LazyDslKt under R8's short name (R8 merged an app composable, d, into this
- * class: that one is the app's). f is LazyColumn, its parameter list the real one; the content
- * gets the scope wrapped (B.i_2).
+ * class: that one is the app's, and d hands on to it, app.ledger.ListFooter). f is LazyColumn, its
+ * parameter list the real one; the content gets the scope wrapped (B.i_2).
  */
 package X2;
 
@@ -24,5 +24,10 @@ public class a_2 {
         LazyDslKt.LazyColumn((Modifier) Compose.real(modifier), (LazyListState) Compose.real(state), (PaddingValues) Compose.real(contentPadding),
                 reverseLayout, (Arrangement.Vertical) Compose.real(verticalArrangement), (Alignment.Horizontal) Compose.real(horizontalAlignment),
                 (FlingBehavior) Compose.real(flingBehavior), userScrollEnabled, (Function1) Block.of(content), composer.real, changed, defaults);
+    }
+
+    /** The app's composable R8 merged here: app.ledger.ListFooter.show(modifier, composer, changed, defaults). */
+    public static void d(f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
+        app.ledger.ListFooter.show(modifier, composer, changed, defaults);
     }
 }

@@ -11,13 +11,13 @@ public final class ContentLambda implements G3.Function2 {
    private final LedgerStore $payment;
    private final FundView $state;
    private final FundData $fundData;
-   private final G3.Function1 $content;
+   private final G3.c_2 $content;
    private final int $$flags;
 
    /**
     * classId is stored once and never changes, so one instance always calls the same target.
     */
-   public ContentLambda(LedgerStore payment, FundView state, FundData fundData, G3.Function1 content, int flags, int classId) {
+   public ContentLambda(LedgerStore payment, FundView state, FundData fundData, G3.c_2 content, int flags, int classId) {
       this.$r8$classId = classId;
       this.$payment = payment;
       this.$state = state;

@@ -20,7 +20,7 @@ import T.ComposerImpl;
 import T.MutableState;
 import foundation.ClickableKt;
 import app.actions.ItemAction;
-import app.common.IconCatalogTwo;
+import calc.Balances;
 import b0.ComposableLambdaKt;
 import f0.Modifier;
 import java.util.ArrayList;
@@ -82,9 +82,9 @@ public final class DebtItemContent extends Lambda implements Function4 {
                 if ((intValue2 & 147) != 146 || !composer.y()) {
                     Loan loan = (Loan) this.debts.get(intValue);
                     composer.R(-40320082);
-                    String str = loan.dueDate;
+                    String str = loan.deadline;
                     // Overdue: not settled, has a due date and that date lies before the reference date
-                    boolean z = !loan.settled && !P3.f_2.q0(str) && str.compareTo((String) this.amount) < 0;
+                    boolean z = !loan.returned && !P3.f_2.q0(str) && str.compareTo((String) this.amount) < 0;
                     f0.n_2 modifierCompanionInstance = f0.n_2.a;
                     composer.R(968533602);
                     boolean zH = composer.f(loan);
@@ -103,7 +103,7 @@ public final class DebtItemContent extends Lambda implements Function4 {
                     // Two LoanDetailText lambdas differing only by their 0/1 argument fill two
                     // slots, and LoanStatusContent receives the overdue flag plus settings and
                     // onPay cast to LedgerStore and Function1.
-                    ListItemKt.a(ComposableLambdaKt.b(-1136451620, new LoanDetailText(loan, 0), composer), modifierD, null, ComposableLambdaKt.b(-535361953, new LoanDetailText(loan, 1), composer), null, ComposableLambdaKt.b(1297020257, new LoanStatusContent(loan, z, (LedgerStore) this.settings, (Function1) this.onPay), composer), null, 0.0F, 0.0F, composer, 199686, 468);
+                    ListItemKt.a(ComposableLambdaKt.b(-1136451620, new LoanDetailText(loan, 0), composer), modifierD, null, ComposableLambdaKt.b(-535361953, new LoanDetailText(loan, 1), composer), null, ComposableLambdaKt.b(1297020257, new LoanStatusContent(loan, z, (LedgerStore) this.settings, (G3.c_2) this.onPay), composer), null, 0.0F, 0.0F, composer, 199686, 468);
                     composer.p(false);
                 } else {
                     composer.M();
@@ -123,16 +123,16 @@ public final class DebtItemContent extends Lambda implements Function4 {
                 if ((intValue4 & 147) != 146 || !composer2.y()) {
                     Person person = (Person) this.debts.get(intValue3);
                     composer2.R(1261505092);
-                    String str2 = person.name;
+                    String str2 = person.uuid;
                     FundData ledgerSummaryData = (FundData) this.amount;
-                    // The balance uses only the name and the fund's expenses and participants;
+                    // The balance uses only the uuid and the fund's expenses and purchases;
                     // payments are summed separately below and both numbers go to
                     // DebtSummaryContent.
-                    long jJ = IconCatalogTwo.computeBalance(str2, ledgerSummaryData.expenses, ledgerSummaryData.participants);
+                    long jJ = Balances.shareOf(str2, ledgerSummaryData.expenses, ledgerSummaryData.purchases);
                     ArrayList<Payment> arrayList = new ArrayList<>();
                     for (Object obj5 : ledgerSummaryData.payments) {
                         // areEqual treats two nulls as equal, so a payment with a null person
-                        // matches only a null name.
+                        // matches only a null uuid.
                         if (Intrinsics.areEqual(((Payment) obj5).person, str2)) {
                             arrayList.add((Payment) obj5);
                         }
@@ -145,7 +145,7 @@ public final class DebtItemContent extends Lambda implements Function4 {
                         j += j2;
                     }
                     FundView ledgerSummary = (FundView) this.settings;
-                    // True for a manager or when the person's name equals serverName(); the flag
+                    // True for a manager or when the person's uuid equals serverName(); the flag
                     // is passed to ClickableKt.d with the SetExpenseAction.
                     boolean z2 = ledgerSummary.isManager() || Intrinsics.areEqual(str2, ledgerSummary.serverName());
                     f0.n_2 modifierCompanionInstance2 = f0.n_2.a;
@@ -160,7 +160,7 @@ public final class DebtItemContent extends Lambda implements Function4 {
                     Modifier modifierD2 = ClickableKt.d(modifierCompanionInstance2, z2, null, (Function0) objF2, 6);
                     // DebtSummaryContent gets the data, the balance, the person, the view, the
                     // payment total and onPay cast to MutableState.
-                    WalletScreensKt.Karta(modifierD2, ComposableLambdaKt.b(-715900557, new DebtSummaryContent(ledgerSummaryData, jJ, person, ledgerSummary, j, (MutableState) this.onPay), composer2), composer2, 48, 0);
+                    WalletScreensKt.showContainer((f0.q_2) modifierD2, ComposableLambdaKt.b(-715900557, new DebtSummaryContent(ledgerSummaryData, jJ, person, ledgerSummary, j, (MutableState) this.onPay), composer2), composer2, 48, 0);
                     composer2.p(false);
                 } else {
                     composer2.M();

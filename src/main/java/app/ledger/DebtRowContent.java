@@ -64,7 +64,7 @@ public final class DebtRowContent extends Lambda implements Function4 {
                 // Row built unless items got flag 2, the index got 16, bit 128 is set, bit 0 is
                 // clear and composer.y() is true (147 = 128+16+2+1, 146 = 128+16+2).
                 if ((intValue2 & 147) != 146 || !composer.y()) {
-                    Debt debt = (Debt) this.debtList.get(intValue);
+                    Product debt = (Product) this.debtList.get(intValue);
                     composer.R(-283264143);
                     f0.n_2 modifierCompanionInstance = f0.n_2.a;
                     // Read from summary on every pass rather than stored in a field.
@@ -102,9 +102,9 @@ public final class DebtRowContent extends Lambda implements Function4 {
                 if ((intValue4 & 147) != 146 || !composer2.y()) {
                     CollectionState collection = (CollectionState) ((ArrayList) this.debtList).get(intValue3);
                     composer2.R(-932223303);
-                    // True when this row's person name equals summary.serverName(); areEqual also
+                    // True when this row's person uuid equals summary.serverName(); areEqual also
                     // yields true when both are null.
-                    boolean zA = Intrinsics.areEqual(collection.person.name, this.summary.serverName());
+                    boolean zA = Intrinsics.areEqual(collection.person.uuid, this.summary.serverName());
                     f0.n_2 modifierCompanionInstance2 = f0.n_2.a;
                     boolean zIsManager2 = this.summary.isManager();
                     composer2.R(1632499000);
@@ -118,8 +118,8 @@ public final class DebtRowContent extends Lambda implements Function4 {
                     composer2.p(false);
                     Modifier modifierD2 = ClickableKt.d(modifierCompanionInstance2, zIsManager2, null, (Function0) objF2, 6);
                     // ParticipantsLabel receives 1, the collection and the current-user flag; the
-                    // two PaymentRowAction lambdas differ only by 0 and 1.
-                    ListItemKt.a(ComposableLambdaKt.b(310460998, new ParticipantsLabel(1, collection, zA), composer2), modifierD2, null, ComposableLambdaKt.b(-853142391, new PaymentRowAction(collection, 0), composer2), null, ComposableLambdaKt.b(1234433547, new PaymentRowAction(collection, 1), composer2), null, 0.0F, 0.0F, composer2, 199686, 468);
+                    // two PaymentStatusLine lambdas differ only by 0 and 1.
+                    ListItemKt.a(ComposableLambdaKt.b(310460998, new ParticipantsLabel(1, collection, zA), composer2), modifierD2, null, ComposableLambdaKt.b(-853142391, new PaymentStatusLine(collection, 0), composer2), null, ComposableLambdaKt.b(1234433547, new PaymentStatusLine(collection, 1), composer2), null, 0.0F, 0.0F, composer2, 199686, 468);
                     composer2.p(false);
                 } else {
                     composer2.M();

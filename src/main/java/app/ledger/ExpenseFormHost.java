@@ -34,7 +34,7 @@ public final class ExpenseFormHost implements Function2 {
         // The incoming int is unboxed but ignored. The stored flags with their lowest bit set go
         // through T.d_2.U instead, so every call passes the same value.
         int changedFlags = T.d_2.U(this.changedFlags | 1);
-        LedgerScreensKt.showItemEditor(this.uiState, this.group, this.repository, this.onDone, this.onExpense, this.onBack, (T.p_2)obj, changedFlags);
+        LedgerScreensKt.showItemEditor(this.uiState, this.group, this.repository, (G3.a_2) this.onDone, (G3.c_2) this.onExpense, (G3.c_2) this.onBack, (T.p_2)obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ExpenseHeaderHost implements Function2 {
         // The passed int is ignored after unboxing. The lowest bit is ORed into the captured
         // flags, and the result of T.d_2.U is passed on.
         int changedFlags = T.d_2.U(this.changedFlags | 1);
-        LedgerScreensKt.showAmountEditor(this.uiState, this.amount, this.onAction, this.onChange, (T.p_2)obj, changedFlags);
+        LedgerScreensKt.showAmountEditor(this.uiState, this.amount, (G3.a_2) this.onAction, (G3.c_2) this.onChange, (T.p_2)obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m0.ItemsDescriptor;
 import p4.KeyFactory;
 
-public final class ExpenseListBuilder implements Function1 {
+public final class ExpenseListBuilder implements G3.c_2 {
     public final FundData group;
     public final long color;
     public final FundView uiState;
@@ -33,7 +33,7 @@ public final class ExpenseListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         B.i_2 LazyColumn = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Context context = this.context;
@@ -49,7 +49,7 @@ public final class ExpenseListBuilder implements Function1 {
         // Keys come from KeyFactory(4), and 7 and 6 are passed as given to the descriptor and the
         // content type. The row count is the list size read just above.
         ItemsDescriptor itemsDescriptor = new ItemsDescriptor(keyFactory, 7, list);
-        ItemContentType contentType = new ItemContentType(6, list);
+        ListIndexAction contentType = new ListIndexAction(6, list);
         T.Z_2 amount2 = this.titleInput;
         T.Z_2 titleFromDate = this.amountInput;
         DebtItemContent itemContent = new DebtItemContent(list, fundData, fundView, (T.MutableState) amount2, (T.MutableState) titleFromDate);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m0.ItemsDescriptor;
 import p4.KeyFactory;
 
-public final class ExpenseListLambda implements Function1 {
+public final class ExpenseListLambda implements G3.c_2 {
     public final int kind;
     public final Object state;
     public final Object context;
@@ -37,7 +37,7 @@ public final class ExpenseListLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 B.i_2 LazyColumn = (B.i_2) obj;
@@ -47,11 +47,11 @@ public final class ExpenseListLambda implements Function1 {
                 KeyFactory keyFactory = new KeyFactory(5);
                 int size = list.size();
                 ItemsDescriptor itemsDescriptor = new ItemsDescriptor(keyFactory, 1, list);
-                ItemContentType contentType = new ItemContentType(0, list);
+                ListIndexAction contentType = new ListIndexAction(0, list);
                 T.Z_2 mutableState1 = this.state2;
                 T.Z_2 mutableState = (T.Z_2)this.permissionLauncher;
                 FundView fundView = (FundView)this.context;
-                ListItemRenderer listItemRenderer = new ListItemRenderer(list, fundView, mutableState1, mutableState, 0);
+                LoanItemRenderer listItemRenderer = new LoanItemRenderer(list, fundView, mutableState1, mutableState, 0);
                 LazyColumn.L(size, itemsDescriptor, contentType, new b0.a_2(-632812321, listItemRenderer, true));
                 // The trailing item comes after the rows. It is added only for a manager view
                 // without a server, and only when there is at least one person.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class FundListContent implements G3.Function1 {
+public final class FundListContent implements G3.c_2 {
    private final int $r8$classId;
    private final ArrayList $settings;
    private final Object $context;
@@ -54,7 +54,7 @@ public final class FundListContent implements G3.Function1 {
    }
 
    @Override
-   public final Object invoke(Object receiver) {
+   public final Object h(Object receiver) {
       int classId = this.$r8$classId;
       B.i_2 scope = (B.i_2)receiver;
       switch(classId) {
@@ -67,15 +67,15 @@ public final class FundListContent implements G3.Function1 {
          G3.Function1 content = this.$content;
          FundData fundData = this.$fundData;
          // The header is added first, so it always comes before the items.
-         FundHeaderContent header = new FundHeaderContent(settings, fundData, items, ctx, content, 1);
+         FundSummaryContent header = new FundSummaryContent(settings, fundData, items, ctx, (G3.c_2) content, 1);
          B.i_2.K(scope, new b0.a_2(289414970, header, true));
-         p4.KeyProvider keyProvider = new p4.KeyProvider(10);
+         p4.KeyFactory keyProvider = new p4.KeyFactory(10);
          int size = items.size();
-         m0.KeyLambda key = new m0.KeyLambda(keyProvider, 8, items);
-         B0.ContentTypeLambda contentType = new B0.ContentTypeLambda(4, items);
+         m0.ItemsDescriptor key = new m0.ItemsDescriptor(keyProvider, 8, items);
+         ListIndexAction contentType = new ListIndexAction(4, items);
          FundView handler = this.$handler;
          T.Z_2 state = (T.Z_2)this.$state;
-         ListItemContent itemContent = new ListItemContent(items, handler, state, 1);
+         DebtRowContent itemContent = new DebtRowContent(items, handler, (T.MutableState) state, 1);
          // Adds size entries, each with its own key and content-type lambda built from the same
          // items list.
          scope.L(size, key, contentType, new b0.a_2(-632812321, itemContent, true));
@@ -100,9 +100,9 @@ public final class FundListContent implements G3.Function1 {
          B.i_2.K(scope, new b0.a_2(239818218, settlement, true));
          B.i_2.K(scope, FundListSingletons.peopleHeader);
          List people = fundData.people;
-         p4.KeyProvider peopleKeyProvider = new p4.KeyProvider(6);
+         p4.KeyFactory peopleKeyProvider = new p4.KeyFactory(6);
          int peopleCount = people.size();
-         m0.KeyLambda peopleKey = new m0.KeyLambda(peopleKeyProvider, 4, people);
+         m0.ItemsDescriptor peopleKey = new m0.ItemsDescriptor(peopleKeyProvider, 4, people);
          ListIndexAction peopleContentType = new ListIndexAction(3, people);
          LinkedHashMap balances = (LinkedHashMap)this.$state;
          // Each person row is given the balance map handed in at construction. The balances are
@@ -115,9 +115,9 @@ public final class FundListContent implements G3.Function1 {
          if (!list.isEmpty()) {
             B.i_2.K(scope, FundListSingletons.repaymentsHeader);
          }
-         p4.KeyProvider repaymentKeyProvider = new p4.KeyProvider(7);
+         p4.KeyFactory repaymentKeyProvider = new p4.KeyFactory(7);
          int repaymentCount = list.size();
-         m0.KeyLambda repaymentKey = new m0.KeyLambda(repaymentKeyProvider, 5, list);
+         m0.ItemsDescriptor repaymentKey = new m0.ItemsDescriptor(repaymentKeyProvider, 5, list);
          ListIndexAction repaymentContentType = new ListIndexAction(4, list);
          LoanItemRenderer repaymentRow = new LoanItemRenderer(list, fundData, handler, store);
          scope.L(repaymentCount, repaymentKey, repaymentContentType, new b0.a_2(-632812321, repaymentRow, true));

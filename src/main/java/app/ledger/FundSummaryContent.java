@@ -72,7 +72,7 @@ public final class FundSummaryContent implements G3.f_2 {
                     composer.M();
                 } else {
                     composer.R(1349438371);
-                    String str = this.fund.description;
+                    String str = this.fund.goal;
                     // The description line is emitted only when P3.f_2.q0 rejects the string.
                     if (!P3.f_2.q0(str)) {
                         u2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -87,7 +87,7 @@ public final class FundSummaryContent implements G3.f_2 {
                     }
                     // Per-person amount times participant count, e.g. 2000 × 12 = 24000; the
                     // result is 0 when there are no participants or no per-person amount.
-                    long expected = this.fund.amountPerPerson * ((long) this.payments.size());
+                    long expected = this.fund.perPersonAmount * ((long) this.payments.size());
                     String collectedText = LocalizedStrings.localized(Q_2.v("Zebrano ", LocalizedStrings.formatAmount(collected, "zł")), "Collected " + LocalizedStrings.formatAmount(collected, "zł"));
                     // With expected at 0 or below, the suffix is empty and the headline shows only
                     // the collected amount.
@@ -101,7 +101,7 @@ public final class FundSummaryContent implements G3.f_2 {
                     composer.R(1349450509);
                     T.T_2 empty = T.l_2.a;
                     // The progress indicator is only built when expected is positive, so
-                    // ExpectedAmountAction is never given a zero expected total.
+                    // ProgressFraction is never given a zero expected total.
                     if (expected > 0) {
                         composer.R(1349451630);
                         // Bitwise | rather than || makes both composer.e comparisons run on every
@@ -109,7 +109,7 @@ public final class FundSummaryContent implements G3.f_2 {
                         boolean changed = composer.e(collected) | composer.e(expected);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = new ExpectedAmountAction(collected, expected);
+                            remembered = new ProgressFraction(collected, expected);
                             composer.b0(remembered);
                         }
                         G3.a_2 progress = (G3.a_2) remembered;
@@ -117,8 +117,8 @@ public final class FundSummaryContent implements G3.f_2 {
                         F1_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                     }
                     composer.p(false);
-                    String perPersonText = LocalizedStrings.localized(Q_2.v("Kwota na osobę: ", LocalizedStrings.formatAmount(this.fund.amountPerPerson, "zł")), "Per person: " + LocalizedStrings.formatAmount(this.fund.amountPerPerson, "zł"));
-                    String dueDate = this.fund.dueDate;
+                    String perPersonText = LocalizedStrings.localized(Q_2.v("Kwota na osobę: ", LocalizedStrings.formatAmount(this.fund.perPersonAmount, "zł")), "Per person: " + LocalizedStrings.formatAmount(this.fund.perPersonAmount, "zł"));
+                    String dueDate = this.fund.deadline;
                     // The due-date suffix is appended only when P3.f_2.q0 rejects dueDate, e.g.
                     // giving the per-person text followed by " · due " and the date.
                     u2_2.b(perPersonText + (!P3.f_2.q0(dueDate) ? LocalizedStrings.localized(" · termin ".concat(dueDate), " · due ".concat(dueDate)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -154,7 +154,7 @@ public final class FundSummaryContent implements G3.f_2 {
                     composer.R(1349469673);
                     // The account row and its button appear only when P3.f_2.q0 rejects the
                     // account number.
-                    if (!P3.f_2.q0(this.fund.accountNumber)) {
+                    if (!P3.f_2.q0(this.fund.account)) {
                         // Row with the account number and its action button
                         f0.h verticalAlignment = f0.b_2.v;
                         f0.n_2 modifier = f0.n_2.a;
@@ -183,7 +183,7 @@ public final class FundSummaryContent implements G3.f_2 {
                         }
                         T.d_2.R(D0.j_2.d, composer, materialized);
                         A.c0_2 rowScope = A.c0_2.a;
-                        u2_2.b(LocalizedStrings.localized("Konto: ".concat(this.fund.accountNumber), "Account: ".concat(this.fund.accountNumber)), A.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2_2) composer.k(typographyKey)).l, composer, 0, 0, 65532);
+                        u2_2.b(LocalizedStrings.localized("Konto: ".concat(this.fund.account), "Account: ".concat(this.fund.account)), A.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2_2) composer.k(typographyKey)).l, composer, 0, 0, 65532);
                         composer.R(364730057);
                         Context context = this.context;
                         // The account action is rebuilt when the context, the fund settings or

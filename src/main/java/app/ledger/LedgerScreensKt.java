@@ -30,7 +30,7 @@ import app.auth.ui.TextLabel;
 
 import calc.Balances;
 
-import util.Lang;
+import i18n.LocalizedStrings;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -183,7 +183,7 @@ public abstract class LedgerScreensKt {
         } else {
             // Read again on every pass and passed to ExpenseForm. The payer default below uses it
             // only on the pass that first creates the payer state.
-            final boolean isCollection = fundView.info.type == EventType.ZBIORKA;
+            final boolean isCollection = fundView.settings.mode == EventType.ZBIORKA;
             composer.R(-807506459);
             Object remembered = composer.H();
             T.T_2 empty = T.l_2.a;
@@ -194,7 +194,7 @@ public abstract class LedgerScreensKt {
                 String title;
                 // A missing expense and an expense with a null title both give an empty title
                 // field.
-                if (expense == null || (title = expense.title) == null) {
+                if (expense == null || (title = expense.description) == null) {
                     title = "";
                 }
                 remembered = T.d_2.J(title, policy);
@@ -243,7 +243,7 @@ public abstract class LedgerScreensKt {
                     // second argument. A null result falls back to an empty field, the same as a
                     // rate of 1.
                     if (number != null) {
-                        rateText = Lang.formatDecimal(number.doubleValue(), 4);
+                        rateText = LocalizedStrings.formatDecimal(number.doubleValue(), 4);
                         if (rateText == null) {
                             rateText = "";
                         }
@@ -264,15 +264,15 @@ public abstract class LedgerScreensKt {
                 // fundView.currentUserId(); else, for an owner outside a ZBIORKA fund, the id of
                 // the Person that u3.m_2.v gives for fundData.persons. An owner in a ZBIORKA fund
                 // gets an empty payer.
-                if (expense == null || (payerId = expense.payerId) == null) {
-                    if (!fundView.isOwner()) {
-                        payer = fundView.currentUserId();
+                if (expense == null || (payerId = expense.payer) == null) {
+                    if (!fundView.isManager()) {
+                        payer = fundView.serverName();
                     } else if (!isCollection) {
                         // If this yields null, or that person's id is null, payer keeps its empty
                         // starting value.
-                        Person first = (Person) u3.m_2.v(fundData.persons);
+                        Person first = (Person) u3.m_2.v(fundData.people);
                         if (first != null) {
-                            payerId = first.id;
+                            payerId = first.uuid;
                             if (payerId != null) {
                                 payer = payerId;
                             }
@@ -291,7 +291,7 @@ public abstract class LedgerScreensKt {
                 Set participantSet;
                 // An existing expense's participants list is turned into a set by u3.m_2.I. A new
                 // expense, or a null list, starts from u3.x_2.l.
-                if (expense != null && (participants = expense.participants) != null) {
+                if (expense != null && (participants = expense.forWhom) != null) {
                     participantSet = u3.m_2.I(participants);
                 } else {
                     participantSet = u3.x_2.l;
@@ -402,7 +402,7 @@ public abstract class LedgerScreensKt {
             boolean invalid = composer.h(d) | composer.h(g);
             Object rememberedContent = composer.H();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new PersonListContent(d, g, editedPerson, detailsPerson);
+                rememberedContent = new ExpenseListLambda(d, g, editedPerson, detailsPerson);
                 composer.b0(rememberedContent);
             }
             G3.c_2 listContent = (G3.c_2) rememberedContent;
@@ -413,8 +413,8 @@ public abstract class LedgerScreensKt {
             composer.R(-714804074);
             // Only the owner gets the add header, so on this screen only an owner can set
             // addingState.
-            if (g.isOwner()) {
-                String label = Lang.text("Osoba", "Person");
+            if (g.isManager()) {
+                String label = LocalizedStrings.text("Osoba", "Person");
                 composer.R(-714802686);
                 Object rememberedAdd = composer.H();
                 if (rememberedAdd == empty) {
@@ -457,7 +457,7 @@ public abstract class LedgerScreensKt {
                 Object rememberedNote = composer.H();
                 if (personChanged2 || rememberedNote == empty) {
                     if (person != null) {
-                        String personNote = person.note;
+                        String personNote = person.phone;
                         if (personNote != null) {
                             note = personNote;
                         }
@@ -598,7 +598,7 @@ public abstract class LedgerScreensKt {
             boolean invalid = ((dirty & 896) == 256) | (composer.h(pozyczki) | composer.f(today) | composer.h(sk));
             Object rememberedContent = composer.H();
             if (invalid || rememberedContent == empty) {
-                LoanFormContent content = new LoanFormContent(pozyczki, today, editedLoan, sk, kom);
+                LoanListContent content = new LoanListContent(pozyczki, today, editedLoan, sk, kom);
                 composer.b0(content);
                 rememberedContent = content;
             }
@@ -606,7 +606,7 @@ public abstract class LedgerScreensKt {
             composer.p(false);
             A.V_2 padding = LedgerScreensKt.cardPadding;
             X2.a_2.f(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
-            String label = Lang.text("Po\u017cyczka", "Loan");
+            String label = LocalizedStrings.text("Po\u017cyczka", "Loan");
             composer.R(241540550);
             Object rememberedAdd = composer.H();
             if (rememberedAdd == empty) {
@@ -619,8 +619,8 @@ public abstract class LedgerScreensKt {
             composer.p(true);
             // Same opening rule as personBlock: adding with a null loan, or editing the loan held
             // in editedLoan.
-            if (((Boolean) addingState.getValue()).booleanValue() || ((LoanInfo) editedLoan.getValue()) != null) {
-                final LoanInfo loanInfo = (LoanInfo) editedLoan.getValue();
+            if (((Boolean) addingState.getValue()).booleanValue() || ((Loan) editedLoan.getValue()) != null) {
+                final Loan loanInfo = (Loan) editedLoan.getValue();
                 composer.R(-1862569723);
                 // Every field below is keyed on loanInfo, so choosing another loan refills name,
                 // description, amount, note and active.
@@ -629,7 +629,7 @@ public abstract class LedgerScreensKt {
                 String note = "";
                 if (loanChanged || rememberedName == empty) {
                     String name;
-                    if (loanInfo == null || (name = loanInfo.name) == null) {
+                    if (loanInfo == null || (name = loanInfo.recipient) == null) {
                         name = "";
                     }
                     rememberedName = T.d_2.J(name, policy);
@@ -642,7 +642,7 @@ public abstract class LedgerScreensKt {
                 Object rememberedDescription = composer.H();
                 if (loanChanged2 || rememberedDescription == empty) {
                     String description;
-                    if (loanInfo == null || (description = loanInfo.description) == null) {
+                    if (loanInfo == null || (description = loanInfo.item) == null) {
                         description = "";
                     }
                     rememberedDescription = T.d_2.J(description, policy);
@@ -684,7 +684,7 @@ public abstract class LedgerScreensKt {
                 Object rememberedNote = composer.H();
                 if (loanChanged4 || rememberedNote == empty) {
                     if (loanInfo != null) {
-                        String loanNote = loanInfo.note;
+                        String loanNote = loanInfo.deadline;
                         if (loanNote != null) {
                             note = loanNote;
                         }
@@ -699,7 +699,7 @@ public abstract class LedgerScreensKt {
                 Object rememberedActive = composer.H();
                 if (loanChanged5 || rememberedActive == empty) {
                     // A new loan starts active; an existing one starts with loanInfo.active.
-                    rememberedActive = T.d_2.J(loanInfo != null ? Boolean.valueOf(loanInfo.active) : Boolean.TRUE, policy);
+                    rememberedActive = T.d_2.J(loanInfo != null ? Boolean.valueOf(loanInfo.lentByMe) : Boolean.TRUE, policy);
                     composer.b0(rememberedActive);
                 }
                 final T.Z_2 activeState = (T.Z_2) rememberedActive;
@@ -713,7 +713,7 @@ public abstract class LedgerScreensKt {
                 composer.p(false);
                 // descriptionState goes to both parts, so the loan dialog carries one more field
                 // than the person dialog.
-                J1_2.a(onDismiss, b0.f_2.b(-1504955614, new LoanFormFields(nameState, descriptionState, amountState, noteState, activeState, addingState, editedLoan, today, loanInfo, sk), composer), null,
+                J1_2.a(onDismiss, b0.f_2.b(-1504955614, new LoanFormContent(nameState, descriptionState, amountState, noteState, activeState, addingState, editedLoan, today, loanInfo, sk), composer), null,
                         b0.f_2.b(1751427108, new FormDialogPart(addingState, editedLoan, 3), composer), null, LedgerSingletons.loanDialogTitle,
                         b0.f_2.b(193550247, new DebtFormContent(nameState, descriptionState, amountState, noteState, loanInfo, sk, activeState, editedLoan), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -798,8 +798,8 @@ public abstract class LedgerScreensKt {
             composer.p(false);
             X2.a_2.f(null, null, cardPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             composer.R(-891590633);
-            if (g.isOwner()) {
-                String label = Lang.text("Produkt", "Product");
+            if (g.isManager()) {
+                String label = LocalizedStrings.text("Produkt", "Product");
                 composer.R(-891589152);
                 Object rememberedAdd = composer.H();
                 if (rememberedAdd == empty) {
@@ -853,7 +853,7 @@ public abstract class LedgerScreensKt {
                     if (product == null || (unit = product.unit) == null) {
                         // A new product, or one with a null unit, starts with the Lang.text unit
                         // label.
-                        unit = Lang.text("szt.", "pcs");
+                        unit = LocalizedStrings.text("szt.", "pcs");
                     }
                     rememberedUnit = T.d_2.J(unit, policy);
                     composer.b0(rememberedUnit);
@@ -869,7 +869,7 @@ public abstract class LedgerScreensKt {
                 composer.p(false);
                 J1_2.a(onDismiss, b0.f_2.b(-1520893693, new DebtFormContent(sk, g, product, nameState, priceState, unitState, addingState, editedProduct, 4), composer), null,
                         b0.f_2.b(480992577, new FormDialogPart(addingState, editedProduct, 4), composer), null, LedgerSingletons.productDialogTitle,
-                        b0.f_2.b(1336338334, new ProductSaveButton(nameState, priceState, unitState, product, sk, editedProduct), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        b0.f_2.b(1336338334, new PriceForm((T.MutableState) nameState, (T.MutableState) priceState, (T.MutableState) unitState, product, sk, (T.MutableState) editedProduct), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }
@@ -908,8 +908,8 @@ public abstract class LedgerScreensKt {
             Context context = (Context) composer.k(E0.e0_2.b);
             // grouped and entries are recomputed on every pass, and both are part of the content
             // key.
-            LinkedHashMap grouped = d.grouped();
-            ArrayList entries = Balances.toEntries(grouped);
+            LinkedHashMap grouped = d.computeBalances();
+            ArrayList entries = settlement.Settlement.settle(grouped);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             // Here the container's policy comes from A.y_2.a and the list gets listModifier from
             // A.B_2.b(), instead of the box setup that the dialog blocks use.
@@ -941,7 +941,7 @@ public abstract class LedgerScreensKt {
                     | composer.h(grouped);
             Object remembered = composer.H();
             if (invalid || remembered == T.l_2.a) {
-                SummaryListContent content = new SummaryListContent(d, entries, context, g, sk, kom, grouped);
+                FundListContent content = new FundListContent(d, entries, context, g, sk, kom, grouped);
                 composer.b0(content);
                 remembered = content;
             }
@@ -955,9 +955,9 @@ public abstract class LedgerScreensKt {
         }
         T.n0_2 scope = composer.s();
         if (scope != null) {
-            // ScreenRestarter is shared by four blocks; 3 here, 2 in expenseBlock, 0 in
+            // ContentLambda is shared by four blocks; 3 here, 2 in expenseBlock, 0 in
             // loanDetails and 1 in incomeBlock select which one restarts.
-            scope.d = new ScreenRestarter(sk, g, d, kom, changed, 3);
+            scope.d = new ContentLambda(sk, g, d, kom, changed, 3);
         }
     }
 
@@ -1038,8 +1038,8 @@ public abstract class LedgerScreensKt {
             composer.R(1674863808);
             // Owners can always add expenses; members can add them only when allowMemberExpenses
             // is set.
-            if (g.isOwner() || g.info.allowMemberExpenses) {
-                String label = Lang.text("Wydatek", "Expense");
+            if (g.isManager() || g.settings.allowParticipantAdds) {
+                String label = LocalizedStrings.text("Wydatek", "Expense");
                 composer.R(1674865289);
                 Object rememberedAdd = composer.H();
                 if (rememberedAdd == empty) {
@@ -1078,7 +1078,7 @@ public abstract class LedgerScreensKt {
                 boolean saveInvalid = composer.h(sk) | composer.h(g) | ((dirty & 7168) == 2048);
                 Object rememberedSave = composer.H();
                 if (saveInvalid || rememberedSave == empty) {
-                    LoanFormContent save = new LoanFormContent(sk, g, kom, addingState, editedExpense);
+                    ExpenseSaver save = new ExpenseSaver(sk, g, kom, addingState, editedExpense);
                     composer.b0(save);
                     rememberedSave = save;
                 }
@@ -1094,7 +1094,7 @@ public abstract class LedgerScreensKt {
         }
         T.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestarter(sk, g, d, kom, changed, 2);
+            scope.d = new ContentLambda(sk, g, d, kom, changed, 2);
         }
     }
 
@@ -1141,10 +1141,10 @@ public abstract class LedgerScreensKt {
             }
             final T.Z_2 transferPerson = (T.Z_2) rememberedTransfer;
             composer.p(false);
-            Iterator it = d.persons.iterator();
+            Iterator it = d.people.iterator();
             long paid = 0L;
             long total = 0L;
-            ArrayList expenses;
+            List expenses;
             List purchases;
             // Sum of every person's share
             while (true) {
@@ -1158,7 +1158,7 @@ public abstract class LedgerScreensKt {
                 if (!hasNext) {
                     break;
                 }
-                total = Balances.shareOf(((Person) it.next()).id, expenses, purchases) + total;
+                total = Balances.shareOf(((Person) it.next()).uuid, expenses, purchases) + total;
             }
             A.j_2 spacing = A.m_2.g(8);
             composer.R(-908454297);
@@ -1167,7 +1167,7 @@ public abstract class LedgerScreensKt {
             boolean invalid = composer.e(total) | composer.h(g) | composer.h(d) | composer.h(context);
             Object rememberedContent = composer.H();
             if (invalid || rememberedContent == empty) {
-                SettlementListContent content = new SettlementListContent(d, total, g, context, shownPerson, transferPerson);
+                ExpenseListBuilder content = new ExpenseListBuilder(d, total, g, context, shownPerson, transferPerson);
                 composer.b0(content);
                 rememberedContent = content;
             }
@@ -1195,7 +1195,7 @@ public abstract class LedgerScreensKt {
             composer.p(false);
             Person transferTarget = (Person) transferPerson.getValue();
             if (transferTarget != null) {
-                String personId = transferTarget.id;
+                String personId = transferTarget.uuid;
                 // The share is computed again for this person alone, from the same lists used for
                 // total.
                 long due = Balances.shareOf(personId, expenses, purchases);
@@ -1204,7 +1204,7 @@ public abstract class LedgerScreensKt {
                 while (paymentIterator.hasNext()) {
                     Object next = paymentIterator.next();
                     // Only payments whose personId equals this person's id count toward paid.
-                    if (H3.Intrinsics.a(((Payment) next).personId, personId)) {
+                    if (H3.Intrinsics.a(((Payment) next).person, personId)) {
                         ownPayments.add((Payment) next);
                     }
                 }
@@ -1230,7 +1230,7 @@ public abstract class LedgerScreensKt {
                 boolean saveInvalid = composer.h(sk) | composer.h(g) | (flags & 7168) == 2048;
                 Object rememberedSave = composer.H();
                 if (saveInvalid || rememberedSave == empty) {
-                    TransferSaver saver = new TransferSaver(sk, g, kom, transferPerson, 1);
+                    PaymentSaveHandler saver = new PaymentSaveHandler(sk, g, kom, transferPerson, 1);
                     composer.b0(saver);
                     rememberedSave = saver;
                 }
@@ -1245,7 +1245,7 @@ public abstract class LedgerScreensKt {
         }
         T.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestarter(sk, g, d, kom, changed, 0);
+            scope.d = new ContentLambda(sk, g, d, kom, changed, 0);
         }
     }
 
@@ -1279,12 +1279,12 @@ public abstract class LedgerScreensKt {
             composer.M();
         } else {
             final Context context = (Context) composer.k(E0.e0_2.b);
-            final FundInfo info = g.info;
-            List persons = d.persons;
+            final FundSettings info = g.settings;
+            List persons = d.people;
             List payments = d.payments;
             // Recomputed on every pass; composer.h(balances) then decides whether the list content
             // is rebuilt.
-            final ArrayList balances = Balances.balances(info, persons, payments);
+            final ArrayList balances = settlement.Settlement.collectionStates(info, persons, payments);
             composer.R(929910734);
             Object remembered = composer.H();
             T.T_2 empty = T.l_2.a;
@@ -1326,7 +1326,7 @@ public abstract class LedgerScreensKt {
             boolean contentInvalid = invalid | komBits == 2048 | composer.h(g);
             Object rememberedContent = composer.H();
             if (contentInvalid || rememberedContent == empty) {
-                rememberedContent = new SummaryListContent(balances, info, d, context, kom, g, selectedPerson);
+                rememberedContent = new FundListContent(balances, info, d, context, kom, g, selectedPerson);
                 composer.b0(rememberedContent);
             }
             G3.c_2 listContent = (G3.c_2) rememberedContent;
@@ -1339,8 +1339,8 @@ public abstract class LedgerScreensKt {
                 // Balances.balances runs again with u3.n_2.d(person) in place of d.persons. The
                 // Balance that u3.m_2.v gives for that list supplies the amount, and when it is
                 // null the amount is 0, which opens an empty field.
-                Balance balance = (Balance) u3.m_2.v(Balances.balances(info, u3.n_2.d(person), payments));
-                long amount = balance != null ? balance.amount() : 0L;
+                CollectionState balance = (CollectionState) u3.m_2.v(settlement.Settlement.collectionStates(info, u3.n_2.d(person), payments));
+                long amount = balance != null ? balance.remainingAmount() : 0L;
                 composer.R(1241064824);
                 Object rememberedClose = composer.H();
                 if (rememberedClose == empty) {
@@ -1355,7 +1355,7 @@ public abstract class LedgerScreensKt {
                 boolean saveInvalid = composer.h(sk) | composer.h(g) | (komBits == 2048);
                 Object rememberedSave = composer.H();
                 if (saveInvalid || rememberedSave == empty) {
-                    TransferSaver saver = new TransferSaver(sk, g, kom, selectedPerson, 0);
+                    PaymentSaveHandler saver = new PaymentSaveHandler(sk, g, kom, selectedPerson, 0);
                     composer.b0(saver);
                     rememberedSave = saver;
                 }
@@ -1367,7 +1367,7 @@ public abstract class LedgerScreensKt {
         }
         T.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestarter(sk, g, d, kom, changed, 1);
+            scope.d = new ContentLambda(sk, g, d, kom, changed, 1);
         }
     }
 

@@ -13,8 +13,8 @@ import app.fund.DialogContent;
 import app.fund.DialogSlot;
 import app.auth.ui.FundDialogContent;
 import app.people.PersonToggle;
-import app.sharing.ServerEntry;
-import app.sharing.ShareMode;
+import sync.ServerEntry;
+import sync.ShareMode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -225,7 +225,7 @@ public final class LoanItemRenderer extends H3.k implements G3.g_2 {
                     boolean ownsExpense = isManager || H3.j_2.a(expense.payer, this.loanState.serverName());
                     f0.n_2 modifier2 = f0.n_2.a;
                     // Editable only for own expenses, and only by a manager or when editing is allowed
-                    if (!ownsExpense || !this.loanState.isManager() && !this.loanState.settings.canEdit) {
+                    if (!ownsExpense || !this.loanState.isManager() && !this.loanState.settings.allowParticipantAdds) {
                         z2 = false;
                     }
                     boolean isEditOk = z2;

@@ -36,13 +36,13 @@ public final class OrderLabel implements G3.e_2 {
     }
 
     /**
-     * This label reads person.b, while the other labels read person.name.
+     * Like the other labels, this one reads person.name.
      */
     private Object composeOrderLabel(T.p_2 composer, int flags) {
         if ((flags & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            u2_2.b(h4.l_2.V(com.google.android.gms.internal.ads.Q_2.v("Zamówienie: ", person.b), "Order: " + person.b),
+            u2_2.b(h4.l_2.V(com.google.android.gms.internal.ads.Q_2.v("Zamówienie: ", person.name), "Order: " + person.name),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return t3.l_2.a;

@@ -5,7 +5,7 @@
  */
 package app.ledger;
 
-public final class PaymentSaveHandler implements G3.Function1 {
+public final class PaymentSaveHandler implements G3.c_2 {
    private final G3.Function1 $content;
    private final T.Z_2 $fundData;
    private final LedgerStore $payment;
@@ -25,7 +25,7 @@ public final class PaymentSaveHandler implements G3.Function1 {
    }
 
    @Override
-   public final Object invoke(Object p1) {
+   public final Object h(Object p1) {
       int classId = this.$r8$classId;
       Payment payment = (Payment)p1;
       // Both branches run the same steps, so classId does not change the result.

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.Q_2;
 public final class PaymentStatusLine implements G3.e_2 {
     public final int kind;
     /**
-     * Read by both kinds; only paidAmount, missingAmount() and isPaid() are used.
+     * Read by both kinds; only amountPaid, remainingAmount() and isPaid() are used.
      */
     public final CollectionState payment;
 
@@ -31,11 +31,11 @@ public final class PaymentStatusLine implements G3.e_2 {
                     composer.M();
                 } else {
                     CollectionState collectionState = this.payment;
-                    long paid = collectionState.paidAmount;
-                    // The missing suffix appears only when missingAmount() is positive, e.g. 1500
+                    long paid = collectionState.amountPaid;
+                    // The missing suffix appears only when remainingAmount() is positive, e.g. 1500
                     // paid and 500 missing reads "paid" and the 1500 amount, then " · missing" and
-                    // the 500 amount. missingAmount() is called up to three times.
-                    String text = LocalizedStrings.localized(Q_2.v("wpłacono ", LocalizedStrings.formatAmount(paid, "zł")), "paid " + LocalizedStrings.formatAmount(paid, "zł")) + (collectionState.missingAmount() > 0 ? LocalizedStrings.localized(Q_2.v(" · brakuje ", LocalizedStrings.formatAmount(collectionState.missingAmount(), "zł")), " · missing " + LocalizedStrings.formatAmount(collectionState.missingAmount(), "zł")) : "");
+                    // the 500 amount. remainingAmount() is called up to three times.
+                    String text = LocalizedStrings.localized(Q_2.v("wpłacono ", LocalizedStrings.formatAmount(paid, "zł")), "paid " + LocalizedStrings.formatAmount(paid, "zł")) + (collectionState.remainingAmount() > 0 ? LocalizedStrings.localized(Q_2.v(" · brakuje ", LocalizedStrings.formatAmount(collectionState.remainingAmount(), "zł")), " · missing " + LocalizedStrings.formatAmount(collectionState.remainingAmount(), "zł")) : "");
                     u2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return t3.l_2.a;
@@ -46,7 +46,7 @@ public final class PaymentStatusLine implements G3.e_2 {
                 } else {
                     CollectionState collectionState2 = this.payment;
                     // The branch order sets the result. isPaid() wins first and gets the accent
-                    // chip. Otherwise a paidAmount of zero or below gives "not paid". Any positive
+                    // chip. Otherwise a amountPaid of zero or below gives "not paid". Any positive
                     // partial amount, e.g. 700 toward 2000, gives "partly".
                     if (collectionState2.isPaid()) {
                         composer2.R(1349510889);
@@ -54,7 +54,7 @@ public final class PaymentStatusLine implements G3.e_2 {
                         // two take colours read through composer.k from Q.S_2.a.
                         WalletScreensKt.showAmountChip(LocalizedStrings.localized("wpłacone", "paid"), WalletScreensKt.accentColor, composer2, 48);
                         composer2.p(false);
-                    } else if (collectionState2.paidAmount <= 0) {
+                    } else if (collectionState2.amountPaid <= 0) {
                         composer2.R(1349516200);
                         WalletScreensKt.showAmountChip(LocalizedStrings.localized("brak wpłaty", "not paid"), ((Q.P_2) composer2.k(Q.S_2.a)).w, composer2, 0);
                         composer2.p(false);

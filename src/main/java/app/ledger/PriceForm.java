@@ -2,7 +2,7 @@
  * Two composable bodies for entering and submitting prices, chosen by which constructor ran.
  * Variant 0 lays out a column of three text fields bound to nameState, priceState and amountState,
  * each writing back through its own TextInputHandler, and adds an ActionTask button only when a
- * Debt was supplied. Variant 1 draws one button whose PriceSubmitAction receives the states, the
+ * Product was supplied. Variant 1 draws one button whose PriceSubmitAction receives the states, the
  * scope, the store and both callbacks, and whose enabled flag comes from the states and the
  * store's sync engine. Fields are reused across variants with different types, so each branch
  * casts them and relies on its own constructor.
@@ -28,7 +28,7 @@ public final class PriceForm implements Function2 {
     public final LedgerStore viewModel;
     public final Object amountState;  // variant 0: MutableState; variant 1: V3.d_2
     public final Object onSubmit;  // variant 0: MutableState; variant 1: Function1
-    public final Object pendingDebt;  // variant 0: Debt; variant 1: Function0
+    public final Object pendingDebt;  // variant 0: Product; variant 1: Function0
     /**
      * Holds a String in variant 0 and a Boolean in variant 1, where true disables the button.
      */
@@ -107,9 +107,9 @@ public final class PriceForm implements Function2 {
                     }
                     composer.p(false);
                     // Unlike the other two fields, the price field uses
-                    // WalletScreensKt.LabeledTextField with a label chosen by
+                    // WalletScreensKt.showTextField with a label chosen by
                     // LocalizedStrings.localized from a Polish and an English text.
-                    WalletScreensKt.LabeledTextField(str2, (Function1) objF2, LocalizedStrings.localized("Cena (zł)", "Price"), null, composer, 0, 8);
+                    WalletScreensKt.showTextField(str2, (G3.c_2) objF2, LocalizedStrings.localized("Cena (zł)", "Price"), null, composer, 0, 8);
                     // The cast holds in this branch because the variant 0 constructor stores a
                     // MutableState here, while variant 1 stores a V3.d_2.
                     MutableState amountState = (MutableState) this.amountState;
@@ -124,7 +124,7 @@ public final class PriceForm implements Function2 {
                     composer.p(false);
                     Q.v1_2.a(str3, (Function1) objF3, null, false, false, null, ComposableSingletons.lambdaSlot29, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
                     composer.R(1158503925);
-                    Debt debt = (Debt) this.pendingDebt;
+                    Product debt = (Product) this.pendingDebt;
                     // pendingDebt may be null for variant 0; then no button is drawn, yet the R/p
                     // pair around this block still balances.
                     if (debt != null) {
@@ -191,7 +191,7 @@ public final class PriceForm implements Function2 {
     /**
      * Variant 0 constructor; pendingDebt may be null, which hides the submit button.
      */
-    public PriceForm(MutableState nameState, MutableState priceState, MutableState amountState, Debt pendingDebt, LedgerStore viewModel, MutableState onSubmit) {
+    public PriceForm(MutableState nameState, MutableState priceState, MutableState amountState, Product pendingDebt, LedgerStore viewModel, MutableState onSubmit) {
         this.variant = 0;
         this.nameState = nameState;
         this.priceState = priceState;

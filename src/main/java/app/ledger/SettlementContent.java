@@ -174,7 +174,7 @@ public final class SettlementContent implements Function3 {
                     Function1 callback = this.onClick;
                     // Passes null as the Karta modifier; the inner lambda is a fresh variant 0
                     // instance built from this instance's fields.
-                    WalletScreensKt.Karta(null, ComposableLambdaKt.b(-1757229481, new SettlementContent(arrayList, this.context, this.summary, this.payments, ledgerStoreViewModel, callback, 0), composer2), composer2, 48, 1);
+                    WalletScreensKt.showContainer(null, ComposableLambdaKt.b(-1757229481, new SettlementContent(arrayList, this.context, this.summary, this.payments, ledgerStoreViewModel, callback, 0), composer2), composer2, 48, 1);
                 } else {
                     composer2.M();
                 }

@@ -13,13 +13,13 @@ import t3.Unit;
 
 public final class SummaryText implements Function2 {
     public final int variant;
-    public final Debt debt;
+    public final Product debt;
 
     /**
      * The caller picks the variant; DebtRowContent creates one of each, 0 and 1, for the same
      * debt.
      */
-    public SummaryText(Debt debt, int i) {
+    public SummaryText(Product debt, int i) {
         this.variant = i;
         this.debt = debt;
     }
@@ -32,7 +32,7 @@ public final class SummaryText implements Function2 {
                 // The text is skipped only when the low two flag bits equal 2 and composer.y()
                 // returns true; composer.M() runs instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    TextKt.b(this.debt.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(this.debt.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -40,10 +40,10 @@ public final class SummaryText implements Function2 {
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
-                    Debt debt = this.debt;
+                    Product debt = this.debt;
                     // The string is rebuilt from price and basis on every pass through this
                     // branch.
-                    TextKt.b(LocalizedStrings.formatMoney(debt.price, "zł") + " / " + debt.basis, null, 0L, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    TextKt.b(LocalizedStrings.formatMoney(debt.price, "zł") + " / " + debt.unit, null, 0L, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     return Unit.INSTANCE;
                 }
                 composer2.M();

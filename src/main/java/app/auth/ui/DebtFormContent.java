@@ -4,7 +4,7 @@
  * draw one form. Variants 0, 1, 2 and the default each compute an enabled flag from the current
  * state values, then pass J1_2.b a click action that is cached through the composer and rebuilt
  * only when a compared capture reports a change or nothing is cached yet. Variant 3 instead lays
- * out a column with a lent/borrowed row, four text fields and, for an existing DebtEntry, a delete
+ * out a column with a lent/borrowed row, four text fields and, for an existing Loan, a delete
  * button. The same state holders are read for validation and handed to the save or input actions,
  * so both work from the same values.
  */
@@ -19,16 +19,16 @@ import T.j0_2;
 
 import com.google.android.gms.internal.ads.sd;
 
-import ledger.DebtEntry;
-import ledger.EntryEditor;
-import ledger.FlagSetter;
-import ledger.FormFields;
-import ledger.LedgerBook;
-import ledger.LedgerCategory;
+import app.ledger.Loan;
+import app.ledger.Expense;
+import app.ledger.StateSetter;
+import app.ledger.WalletScreensKt;
+import app.ledger.FundView;
+import app.ledger.Person;
 import ledger.LedgerComposables;
-import ledger.LedgerItem;
-import ledger.LedgerViewModel;
-import util.Formats;
+import app.ledger.Product;
+import app.ledger.LedgerStore;
+import i18n.LocalizedStrings;
 
 /**
  * One instance serves one form, and the meaning of each capture field depends on which constructor
@@ -40,7 +40,7 @@ public final class DebtFormContent implements G3.e_2 {
     public final int variant;
     /**
      * Capture fields by variant: 0 holds scope, helper, action and callback; 1 holds the editor,
-     * two extra state holders and the callback in fourthCapture; 3 holds the DebtEntry (may be
+     * two extra state holders and the callback in fourthCapture; 3 holds the Loan (may be
      * null), the view model, the lent flag state and a result state; the last constructor holds
      * view model, book, target and a fifth state.
      */
@@ -132,13 +132,13 @@ public final class DebtFormContent implements G3.e_2 {
                         // "PLN" skips the rate and ends at the length test, 3, so enabled.
                         check: {
                             if (!P3.f_2.q0((String) firstState.getValue())) {
-                                Long amount = Formats.parseLongOrNull((String) secondState.getValue());
+                                Long amount = LocalizedStrings.parseLongOrNull((String) secondState.getValue());
                                 // An amount that fails to parse counts as 0, so an unparsable
                                 // amount disables the button just as "0" does.
                                 if ((amount != null ? amount.longValue() : 0L) > 0L) {
                                     T.R0_2 currency = thirdState;
                                     if (!H3.j_2.a((String) currency.getValue(), "PLN")) {
-                                        Double rate = Formats.parseDoubleOrNull((String) fourthState.getValue());
+                                        Double rate = LocalizedStrings.parseDoubleOrNull((String) fourthState.getValue());
                                         if (!((rate != null ? rate.doubleValue() : 0.0) > 0.0)) {
                                             enabled = false;
                                             break check;
@@ -158,13 +158,13 @@ public final class DebtFormContent implements G3.e_2 {
                         composer.R(-1470667453);
                         // Only the callback and the editor are compared; the six state holders go
                         // into SaveFormAction without being checked for change.
-                        boolean changed = composer.f((G3.c_2) fourthCapture) | composer.h((EntryEditor) firstCapture);
+                        boolean changed = composer.f((G3.c_2) fourthCapture) | composer.h((Expense) firstCapture);
                         Object remembered = composer.H();
                         if (changed || remembered == T.l_2.a) {
                             // Argument order differs from the variant 0 call: callback and editor
                             // first, then the four form states, then the two extra states from
                             // secondCapture and thirdCapture.
-                            remembered = new SaveFormAction((G3.c_2) fourthCapture, (EntryEditor) firstCapture,
+                            remembered = new SaveFormAction((G3.c_2) fourthCapture, (Expense) firstCapture,
                                     firstState, secondState, thirdState, fourthState, (T.Z_2) secondCapture,
                                     (T.Z_2) thirdCapture);
                             composer.b0(remembered);
@@ -187,8 +187,8 @@ public final class DebtFormContent implements G3.e_2 {
                         // without validation.
                         boolean enabled = !P3.f_2.q0((String) name.getValue());
                         composer.R(-714771193);
-                        boolean capturesChanged = composer.h((LedgerViewModel) firstCapture)
-                                | composer.h((LedgerBook) secondCapture) | composer.f((LedgerCategory) thirdCapture);
+                        boolean capturesChanged = composer.h((LedgerStore) firstCapture)
+                                | composer.h((FundView) secondCapture) | composer.f((Person) thirdCapture);
                         // The name, second and third states are compared along with the three
                         // captures, so replacing one of those holders rebuilds the action;
                         // fourthState is not compared.
@@ -196,10 +196,10 @@ public final class DebtFormContent implements G3.e_2 {
                                 | composer.f(thirdState);
                         Object remembered = composer.H();
                         if (changed || remembered == T.l_2.a) {
-                            // The trailing 2 is the mode passed with a LedgerCategory target,
-                            // while the default branch passes 3 with a LedgerItem.
-                            remembered = new SaveFormAction((LedgerViewModel) firstCapture, (LedgerBook) secondCapture,
-                                    (LedgerCategory) thirdCapture, firstState, secondState, thirdState, fourthState,
+                            // The trailing 2 is the mode passed with a Person target,
+                            // while the default branch passes 3 with a Product.
+                            remembered = new SaveFormAction((LedgerStore) firstCapture, (FundView) secondCapture,
+                                    (Person) thirdCapture, firstState, secondState, thirdState, fourthState,
                                     (T.Z_2) fourthCapture, 2);
                             composer.b0(remembered);
                         }
@@ -277,29 +277,29 @@ public final class DebtFormContent implements G3.e_2 {
                         Object rememberedLent = composer.H();
                         T.T_2 empty = T.l_2.a;
                         if (lentChanged || rememberedLent == empty) {
-                            // FlagSetters with modes 2 and 3 on the same lentState back the two
+                            // StateSetters with modes 2 and 3 on the same lentState back the two
                             // toggles; each is cached on its own and rebuilt when lentState itself
                             // changes.
-                            rememberedLent = new FlagSetter(lentState, 2);
+                            rememberedLent = new StateSetter(lentState, 2);
                             composer.b0(rememberedLent);
                         }
                         G3.a_2 selectLent = (G3.a_2) rememberedLent;
                         composer.p(false);
                         H1_2.a(lent, selectLent, null, false, null, null, composer, 0);
-                        u2_2.b(Formats.localized("ja pożyczyłem", "I lent"), null, 0L, 0L, null, null, null, 0L, null,
+                        u2_2.b(LocalizedStrings.localized("ja pożyczyłem", "I lent"), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         boolean borrowed = !(Boolean) lentState.getValue();
                         composer.R(398471267);
                         boolean borrowedChanged = composer.f(lentState);
                         Object rememberedBorrowed = composer.H();
                         if (borrowedChanged || rememberedBorrowed == empty) {
-                            rememberedBorrowed = new FlagSetter(lentState, 3);
+                            rememberedBorrowed = new StateSetter(lentState, 3);
                             composer.b0(rememberedBorrowed);
                         }
                         G3.a_2 selectBorrowed = (G3.a_2) rememberedBorrowed;
                         composer.p(false);
                         H1_2.a(borrowed, selectBorrowed, null, false, null, null, composer, 0);
-                        u2_2.b(Formats.localized("pożyczyłem od kogoś", "I borrowed"), null, 0L, 0L, null, null,
+                        u2_2.b(LocalizedStrings.localized("pożyczyłem od kogoś", "I borrowed"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // composer.p(true) appears once after the row's children and once at the
                         // end, matching the two node setups opened above.
@@ -345,10 +345,10 @@ public final class DebtFormContent implements G3.e_2 {
                         }
                         G3.c_2 onAmountChange = (G3.c_2) rememberedAmount;
                         composer.p(false);
-                        // The amount goes through FormFields.amountField instead of v1_2.a; its
+                        // The amount goes through WalletScreensKt.showTextField instead of v1_2.a; its
                         // label marks it optional, and nothing in this variant validates it.
-                        FormFields.amountField(amount, onAmountChange,
-                                Formats.localized("Kwota (zł, opcjonalnie)", "Amount (optional)"), null, composer,
+                        WalletScreensKt.showTextField(amount, onAmountChange,
+                                LocalizedStrings.localized("Kwota (zł, opcjonalnie)", "Amount (optional)"), null, composer,
                                 0, 8);
                         T.Z_2 notesState = fourthState;
                         String notes = (String) notesState.getValue();
@@ -365,12 +365,12 @@ public final class DebtFormContent implements G3.e_2 {
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, composer, 1572864, 12582912, 0, 8257468);
                         composer.R(-1981773989);
-                        // Delete is drawn only when a DebtEntry was supplied, so a new entry gets
+                        // Delete is drawn only when a Loan was supplied, so a new entry gets
                         // no delete button.
-                        DebtEntry entry = (DebtEntry) firstCapture;
+                        Loan entry = (Loan) firstCapture;
                         if (entry != null) {
                             composer.R(-1981773256);
-                            LedgerViewModel viewModel = (LedgerViewModel) secondCapture;
+                            LedgerStore viewModel = (LedgerStore) secondCapture;
                             // Rebuilt when the view model or the entry changes; resultState is
                             // read from fourthCapture only while rebuilding.
                             boolean deleteChanged = composer.h(viewModel) | composer.f(entry);
@@ -412,24 +412,24 @@ public final class DebtFormContent implements G3.e_2 {
                         T.R0_2 amountState = secondState;
                         boolean enabled;
                         if (!nameBlank) {
-                            Long amount = Formats.parseLongOrNull((String) amountState.getValue());
+                            Long amount = LocalizedStrings.parseLongOrNull((String) amountState.getValue());
                             enabled = (amount != null ? amount.longValue() : 0L) > 0L;
                         } else {
                             enabled = false;
                         }
                         composer.R(-891552861);
-                        boolean capturesChanged = composer.h((LedgerViewModel) firstCapture)
-                                | composer.h((LedgerBook) secondCapture) | composer.f((LedgerItem) thirdCapture);
-                        // Same comparison set as case 2, with a LedgerItem in place of the
+                        boolean capturesChanged = composer.h((LedgerStore) firstCapture)
+                                | composer.h((FundView) secondCapture) | composer.f((Product) thirdCapture);
+                        // Same comparison set as case 2, with a Product in place of the
                         // category; fourthState is again not compared.
                         boolean changed = composer.f(name) | capturesChanged | composer.f(amountState)
                                 | composer.f(thirdState);
                         Object remembered = composer.H();
                         if (changed || remembered == T.l_2.a) {
-                            // Mode 3 with a LedgerItem target; any variant outside 0 to 3 reaches
+                            // Mode 3 with a Product target; any variant outside 0 to 3 reaches
                             // this branch.
-                            remembered = new SaveFormAction((LedgerViewModel) firstCapture, (LedgerBook) secondCapture,
-                                    (LedgerItem) thirdCapture, firstState, secondState, thirdState, fourthState,
+                            remembered = new SaveFormAction((LedgerStore) firstCapture, (FundView) secondCapture,
+                                    (Product) thirdCapture, firstState, secondState, thirdState, fourthState,
                                     (T.Z_2) fourthCapture, 3);
                             composer.b0(remembered);
                         }
@@ -447,7 +447,7 @@ public final class DebtFormContent implements G3.e_2 {
      * Variant 1 constructor: the callback goes to fourthCapture and the editor to firstCapture,
      * matching the casts in case 1.
      */
-    public DebtFormContent(G3.c_2 callback, EntryEditor editor, T.Z_2 firstState, T.Z_2 secondState, T.Z_2 thirdState, T.Z_2 fourthState, T.Z_2 fifthState, T.Z_2 sixthState) {
+    public DebtFormContent(G3.c_2 callback, Expense editor, T.Z_2 firstState, T.Z_2 secondState, T.Z_2 thirdState, T.Z_2 fourthState, T.Z_2 fifthState, T.Z_2 sixthState) {
         variant = 1;
         this.fourthCapture = callback;
         this.firstCapture = editor;
@@ -462,7 +462,7 @@ public final class DebtFormContent implements G3.e_2 {
     /**
      * Variant 3 constructor; entry may be null, which hides the delete button.
      */
-    public DebtFormContent(T.Z_2 firstState, T.Z_2 secondState, T.Z_2 thirdState, T.Z_2 fourthState, DebtEntry entry, LedgerViewModel viewModel, T.Z_2 lentState, T.Z_2 resultState) {
+    public DebtFormContent(T.Z_2 firstState, T.Z_2 secondState, T.Z_2 thirdState, T.Z_2 fourthState, Loan entry, LedgerStore viewModel, T.Z_2 lentState, T.Z_2 resultState) {
         variant = 3;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -476,9 +476,9 @@ public final class DebtFormContent implements G3.e_2 {
 
     /**
      * Serves variant 2 and the default branch, chosen by the caller's variant, so target must be a
-     * LedgerCategory for 2 and a LedgerItem otherwise to match the casts in f.
+     * Person for 2 and a Product otherwise to match the casts in f.
      */
-    public DebtFormContent(LedgerViewModel viewModel, LedgerBook book, Object target, T.Z_2 firstState, T.Z_2 secondState, T.Z_2 thirdState, T.Z_2 fourthState, T.Z_2 fifthState, int variant) {
+    public DebtFormContent(LedgerStore viewModel, FundView book, Object target, T.Z_2 firstState, T.Z_2 secondState, T.Z_2 thirdState, T.Z_2 fourthState, T.Z_2 fifthState, int variant) {
         this.variant = variant;
         firstCapture = viewModel;
         secondCapture = book;

@@ -40,7 +40,7 @@ public final class FundDialogContent implements G3.e_2 {
             case 1:
                 T.p_2 composer1 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer1.y()) {
-                    u2_2.b(((Repayment) this.captured).description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                    u2_2.b(((Repayment) this.captured).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                     return t3.l_2.a;
                 }
                 composer1.M();

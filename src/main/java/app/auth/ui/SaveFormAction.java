@@ -104,10 +104,10 @@ public final class SaveFormAction implements G3.a_2 {
                     String id;
                     // An existing expense keeps its id, so the rebuilt Expense carries the same
                     // identity; a null expense or a null id gets a fresh one from Ids.newId().
-                    if (expense == null || (id = expense.id) == null) {
+                    if (expense == null || (id = expense.uuid) == null) {
                         id = Ids.newId();
                     }
-                    A.V_2 sharedState = LedgerScreensKt.sharedState;
+                    A.V_2 sharedState = LedgerScreensKt.cardPadding;
                     String title = P3.f_2.B0((String) first.getValue()).toString();
                     Long amount = h4.l_2.L((String) second.getValue());
                     long longValue = amount;
@@ -140,13 +140,13 @@ public final class SaveFormAction implements G3.a_2 {
                 case 2: {
                     // The FundView's id is the group key passed to upsert, so person records are
                     // stored per fund view.
-                    String groupId = ((FundView) source).id;
+                    String groupId = ((FundView) source).uuid;
                     Person person = (Person) extra;
                     String id;
-                    if (person == null || (id = person.id) == null) {
+                    if (person == null || (id = person.uuid) == null) {
                         id = Ids.newId();
                     }
-                    A.V_2 sharedState = LedgerScreensKt.sharedState;
+                    A.V_2 sharedState = LedgerScreensKt.cardPadding;
                     String nazwa = P3.f_2.B0((String) first.getValue()).toString();
                     String telefon = P3.f_2.B0((String) second.getValue()).toString();
                     boolean aktywna = (Boolean) third.getValue();
@@ -165,15 +165,15 @@ public final class SaveFormAction implements G3.a_2 {
                 }
 
                 default: {
-                    String groupId = ((FundView) source).id;
+                    String groupId = ((FundView) source).uuid;
                     Product product = (Product) extra;
                     String id;
                     // As with people, an existing product keeps its id and a missing one gets a
-                    // new id, so saveProduct receives a stable key.
-                    if (product == null || (id = product.id) == null) {
+                    // new id, so addProduct receives a stable key.
+                    if (product == null || (id = product.uuid) == null) {
                         id = Ids.newId();
                     }
-                    A.V_2 sharedState = LedgerScreensKt.sharedState;
+                    A.V_2 sharedState = LedgerScreensKt.cardPadding;
                     String nazwa = P3.f_2.B0((String) first.getValue()).toString();
                     Long amount = h4.l_2.L((String) second.getValue());
                     long longValue = amount;

@@ -2,7 +2,7 @@
  * Renders one of five composable bodies, chosen by variant, from a single captured object. It
  * fills a navigation rail slot, shows settings content for a LedgerStore, writes loan or
  * fund-expense totals as text, or builds a padded layout node around captured card content. Each
- * case casts captured to its own type (G3.e_2, LedgerStore, ArrayList of LoanInfo, FundData or
+ * case casts captured to its own type (G3.e_2, LedgerStore, ArrayList of Loan, FundData or
  * b0.a_2), so a value that does not match its variant throws ClassCastException. Every case first
  * hands its scope to H3.j_2.e and may skip its body before it reads captured.
  */
@@ -19,7 +19,7 @@ import java.util.List;
 import app.ledger.Expense;
 import app.ledger.FundData;
 import app.ledger.LedgerStore;
-import app.ledger.LoanInfo;
+import app.ledger.Loan;
 import app.ledger.WalletScreensKt;
 import i18n.LocalizedStrings;
 
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 Iterable iterable = loans;
                 List owedToMe = new ArrayList();
                 for (Object loan : iterable) {
-                    if (((LoanInfo) loan).owedToMe) {
+                    if (((Loan) loan).lentByMe) {
                         owedToMe.add(loan);
                     }
                 }
@@ -94,13 +94,13 @@ public final class ScreenContentLambda implements G3.f_2 {
                 while (it.hasNext()) {
                     // Each step unboxes the running Long, adds the loan's amount and boxes the
                     // result again. With owed-to-me amounts 100 and 250 the sum goes 0, 100, 350.
-                    sum = Long.valueOf(((LoanInfo) it.next()).amount + sum);
+                    sum = Long.valueOf(((Loan) it.next()).amount + sum);
                 }
                 String owedToMeAmount = LocalizedStrings.formatAmount(sum.longValue(), "z\u0142");
                 Iterable iterable3 = loans;
                 List notOwed = new ArrayList();
                 for (Object loan : iterable3) {
-                    if (!((LoanInfo) loan).owedToMe) {
+                    if (!((Loan) loan).lentByMe) {
                         notOwed.add(loan);
                     }
                 }
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 Long sum2 = 0L;
                 Iterator it2 = iterable4.iterator();
                 while (it2.hasNext()) {
-                    sum2 = Long.valueOf(((LoanInfo) it2.next()).amount + sum2);
+                    sum2 = Long.valueOf(((Loan) it2.next()).amount + sum2);
                 }
                 String owedByMeAmount = LocalizedStrings.formatAmount(sum2.longValue(), "z\u0142");
                 // Despite its name, this holds the Polish-worded line with both totals, owed-to-me
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 Iterable iterable5 = loans;
                 List owedToMe2 = new ArrayList();
                 for (Object loan : iterable5) {
-                    if (((LoanInfo) loan).owedToMe) {
+                    if (((Loan) loan).lentByMe) {
                         owedToMe2.add(loan);
                     }
                 }
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 Long sum3 = 0L;
                 Iterator it3 = iterable6.iterator();
                 while (it3.hasNext()) {
-                    sum3 = Long.valueOf(((LoanInfo) it3.next()).amount + sum3);
+                    sum3 = Long.valueOf(((Loan) it3.next()).amount + sum3);
                 }
                 String owedToMeEn = "Owed to me: " + LocalizedStrings.formatAmount(sum3.longValue(), "z\u0142");
                 // Passes the Polish-worded phrasing to LocalizedStrings.localized first. The
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                     composer3.M();
                     return t3.l_2.a;
                 }
-                // Adds every Expense.amount() in fund.expenses. The list is walked twice, once for
+                // Adds every Expense.amountInPln() in fund.expenses. The list is walked twice, once for
                 // each phrasing, and both walks give the same total, which is 0 when the list is
                 // empty.
                 FundData fund = (FundData) this.captured;
@@ -152,14 +152,14 @@ public final class ScreenContentLambda implements G3.f_2 {
                 Long sum4 = 0L;
                 Iterator it4 = iterable7.iterator();
                 while (it4.hasNext()) {
-                    sum4 = Long.valueOf(((Expense) it4.next()).amount() + sum4);
+                    sum4 = Long.valueOf(((Expense) it4.next()).amountInPln() + sum4);
                 }
                 String totalEn = com.google.android.gms.internal.ads.Q_2.v("Wydatki razem: ", LocalizedStrings.formatAmount(sum4.longValue(), "z\u0142"));
                 Iterable iterable8 = fund.expenses;
                 Long sum5 = 0L;
                 Iterator it5 = iterable8.iterator();
                 while (it5.hasNext()) {
-                    sum5 = Long.valueOf(((Expense) it5.next()).amount() + sum5);
+                    sum5 = Long.valueOf(((Expense) it5.next()).amountInPln() + sum5);
                 }
                 String sumEn = "Total spent: " + LocalizedStrings.formatAmount(sum5.longValue(), "z\u0142");
                 // Makes the same drawing call as the loan summary, but uses field h instead of i.

@@ -1,0 +1,23 @@
+/*
+ * An expense row's click (kind 4): puts the expense into the edited state, which opens its
+ * dialog.
+ */
+package app.people;
+
+public final class PersonToggle implements G3.a_2 {
+    public final Object item;
+    public final int kind;
+    public final T.Z_2 state;
+
+    public PersonToggle(Object item, int kind, T.Z_2 state) {
+        this.item = item;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.item);
+        return t3.l_2.a;
+    }
+}
