@@ -2,7 +2,7 @@
  * Two composable bodies for entering and submitting prices, chosen by which constructor ran.
  * Variant 0 lays out a column of three text fields bound to nameState, priceState and amountState,
  * each writing back through its own TextInputHandler, and adds an ActionTask button only when a
- * Debt was supplied. Variant 1 draws one button whose PriceSubmitAction receives the states, the
+ * Product was supplied. Variant 1 draws one button whose PriceSubmitAction receives the states, the
  * scope, the store and both callbacks, and whose enabled flag comes from the states and the
  * store's sync engine. Fields are reused across variants with different types, so each branch
  * casts them and relies on its own constructor.
@@ -28,7 +28,7 @@ public final class PriceForm implements Function2 {
     public final LedgerStore viewModel;
     public final Object amountState;  // variant 0: MutableState; variant 1: V3.d_2
     public final Object onSubmit;  // variant 0: MutableState; variant 1: Function1
-    public final Object pendingDebt;  // variant 0: Debt; variant 1: Function0
+    public final Object pendingDebt;  // variant 0: Product; variant 1: Function0
     /**
      * Holds a String in variant 0 and a Boolean in variant 1, where true disables the button.
      */
@@ -107,9 +107,9 @@ public final class PriceForm implements Function2 {
                     }
                     composer.p(false);
                     // Unlike the other two fields, the price field uses
-                    // WalletScreensKt.LabeledTextField with a label chosen by
+                    // WalletScreensKt.showTextField with a label chosen by
                     // LocalizedStrings.localized from a Polish and an English text.
-                    WalletScreensKt.showTextField(str2, (Function1) objF2, LocalizedStrings.localized("Cena (zł)", "Price"), null, composer, 0, 8);
+                    WalletScreensKt.showTextField(str2, (G3.c_2) objF2, LocalizedStrings.localized("Cena (zł)", "Price"), null, composer, 0, 8);
                     // The cast holds in this branch because the variant 0 constructor stores a
                     // MutableState here, while variant 1 stores a V3.d_2.
                     MutableState amountState = (MutableState) this.amountState;
