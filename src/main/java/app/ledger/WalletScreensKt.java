@@ -729,7 +729,7 @@ public abstract class WalletScreensKt {
                 composer.b0(it1);
             }
 
-            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) it1;
+            G3.c_2 onCheckedChange = (G3.c_2) it1;
             composer.p(false);
             // The switch is added after the first composer.p(true) and before the second, which
             // pairs with the outer row setup.
