@@ -149,4 +149,12 @@ public class LocalizedStrings {
     public static void logError(Throwable e) {
         Log.e("kasa", String.valueOf(e.getMessage()), e);
     }
+
+    /**
+     * The suspend function app.auth.ui.SuspendContinuation resumes (its context, callback and a
+     * flag). No caller starts it; it completes at once.
+     */
+    public static Object perform(Object context, Object callback, boolean flag, Object first, Object second, Object continuation) {
+        return t3.l_2.a;
+    }
 }
