@@ -40,8 +40,8 @@ public final class DialogContent implements G3.e_2 {
                 break;
             }
             case 4: {
-                Repayment repayment = (Repayment) this.item;
-                FundData fundData = (FundData) this.context;
+                FundData fundData = (FundData) this.item;
+                Repayment repayment = (Repayment) this.context;
                 text = fundData.getLabel(repayment.from) + " → " + fundData.getLabel(repayment.toWhom);
                 break;
             }

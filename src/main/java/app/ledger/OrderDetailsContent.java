@@ -101,7 +101,7 @@ public final class OrderDetailsContent implements G3.f_2 {
                         empty = notificationCoroutineScope;
                     }
                     $composer2.p(false);
-                    J1_2.h((G3.a_2) empty, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaSlot18, $composer2, 805306368, 510);
+                    J1_2.h(empty, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaSlot18, $composer2, 805306368, 510);
                     break;
                 } else {
                     $composer2.M();
