@@ -1,6 +1,6 @@
 /*
- * Text buttons of the ledger's dialogs: kind 4 "Gotowe" closes a person's order dialog by
- * clearing the shown person (a state); kind 5 "Usuń dostęp" and kind 6 "Zamknij" run the action
+ * Buttons of the ledger's dialogs: kind 4 "Gotowe" closes a person's order dialog by clearing the
+ * shown person (a state); kind 5, the "Usuń dostęp" icon, and kind 6 "Zamknij" run the action
  * they were given (PersonDetailsScreen).
  */
 package auth;
@@ -23,9 +23,10 @@ public final class CloseButtonContent implements G3.e_2 {
             composer.M();
         } else if (this.kind == 4) {
             Q.J1_2.j(new StateToggle((T.Z_2) this.target, 27), null, false, null, null, null, null, null, null, LedgerSingletons.doneButton, composer, 805306368, 510);
+        } else if (this.kind == 5) {
+            Q.J1_2.g((G3.a_2) this.target, null, false, null, null, LedgerSingletons.removeAccessIcon, composer, 196608);
         } else {
-            b0.a_2 label = this.kind == 5 ? LedgerSingletons.removeAccessIcon : LedgerSingletons.closeButton;
-            Q.J1_2.j((G3.a_2) this.target, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+            Q.J1_2.j((G3.a_2) this.target, null, false, null, null, null, null, null, null, LedgerSingletons.closeButton, composer, 805306368, 510);
         }
         return t3.l_2.a;
     }

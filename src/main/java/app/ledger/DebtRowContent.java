@@ -1,6 +1,6 @@
 /*
  * Renders one lazy-list row per index from debtList in one of two forms chosen by the int
- * constructor argument. Variant 0 shows a Debt through two SummaryText lambdas in a ListItem;
+ * constructor argument. Variant 0 shows a Product through two SummaryText lambdas in a ListItem;
  * variant 1 shows a CollectionState with a ParticipantsLabel and two PaymentRowAction lambdas.
  * Both build an ItemAction sharing onPay and pass summary's manager flag alongside it to
  * ClickableKt.d.
@@ -26,7 +26,7 @@ import t3.Unit;
 public final class DebtRowContent extends Lambda implements Function4 {
     public final int variant;
     /**
-     * Holds Debt elements for variant 0 and CollectionState elements for variant 1; variant 1 also
+     * Holds Product elements for variant 0 and CollectionState elements for variant 1; variant 1 also
      * casts the list itself to ArrayList, so another List implementation fails there.
      */
     public final List debtList;
@@ -81,7 +81,7 @@ public final class DebtRowContent extends Lambda implements Function4 {
                     composer.p(false);
                     Modifier modifierD = ClickableKt.d(modifierCompanionInstance, zIsManager, null, (Function0) objF, 6);
                     // SummaryText 0 and 1 fill two slots of the same ListItem, so title and price
-                    // of one Debt appear together.
+                    // of one Product appear together.
                     ListItemKt.a(ComposableLambdaKt.b(587749097, new SummaryText(debt, 0), composer), modifierD, null, null, null, ComposableLambdaKt.b(-143400466, new SummaryText(debt, 1), composer), null, 0.0F, 0.0F, composer, 196614, 476);
                     composer.p(false);
                 } else {

@@ -239,7 +239,7 @@ public abstract class LedgerScreensKt {
                     if (rate == 1.0) {
                         number = null;
                     }
-                    // A rate that is not exactly 1.0 goes through Lang.formatDecimal with 4 as the
+                    // A rate that is not exactly 1.0 goes through LocalizedStrings.formatDecimal with 4 as the
                     // second argument. A null result falls back to an empty field, the same as a
                     // rate of 1.
                     if (number != null) {
@@ -261,8 +261,8 @@ public abstract class LedgerScreensKt {
             if (rememberedPayer == empty) {
                 String payerId;
                 // Payer precedence: first the expense's payerId; else, for a non-owner,
-                // fundView.currentUserId(); else, for an owner outside a ZBIORKA fund, the id of
-                // the Person that u3.m_2.v gives for fundData.persons. An owner in a ZBIORKA fund
+                // fundView.serverName(); else, for an owner outside a ZBIORKA fund, the id of
+                // the Person that u3.m_2.v gives for fundData.people. An owner in a ZBIORKA fund
                 // gets an empty payer.
                 if (expense == null || (payerId = expense.payer) == null) {
                     if (!fundView.isManager()) {
@@ -322,7 +322,7 @@ public abstract class LedgerScreensKt {
     /**
      * Lists the fund's people and gives the owner an add header. An add/edit dialog opens when
      * addingState is true or editedPerson holds a Person, and PersonDetailsScreen opens when
-     * detailsPerson holds one. PersonListContent receives editedPerson and detailsPerson, which is
+     * detailsPerson holds one. ExpenseListLambda receives editedPerson and detailsPerson, which is
      * how a row can open either view.
      */
     public static final void personBlock(LedgerStore sk, FundView g, FundData d, T.p_2 composer, int changed) {
@@ -523,8 +523,8 @@ public abstract class LedgerScreensKt {
 
     /**
      * Lists loans from pozyczki and always shows the add header; this block has no owner check.
-     * When addingState is true or editedLoan holds a LoanInfo, a dialog opens with its fields
-     * seeded from that loan. LoanFormFields and DebtFormContent both receive the field states,
+     * When addingState is true or editedLoan holds a Loan, a dialog opens with its fields
+     * seeded from that loan. LoanFormContent and DebtFormContent both receive the field states,
      * today's date string, the loan and the store. kom reaches only the list content.
      */
     public static final void loanList(LedgerStore sk, List pozyczki, G3.c_2 kom, T.p_2 composer, int changed) {
@@ -729,7 +729,7 @@ public abstract class LedgerScreensKt {
 
     /**
      * Lists products with an add header for the owner only, and opens a dialog for adding or
-     * editing a Product with name, price and unit fields. ProductSaveButton receives those three
+     * editing a Product with name, price and unit fields. PriceForm receives those three
      * states plus product, the store and editedProduct.
      */
     public static final void productBlock(LedgerStore sk, FundView g, FundData d, T.p_2 composer, int changed) {
@@ -851,7 +851,7 @@ public abstract class LedgerScreensKt {
                 if (productChanged3 || rememberedUnit == empty) {
                     String unit;
                     if (product == null || (unit = product.unit) == null) {
-                        // A new product, or one with a null unit, starts with the Lang.text unit
+                        // A new product, or one with a null unit, starts with the LocalizedStrings.text unit
                         // label.
                         unit = LocalizedStrings.text("szt.", "pcs");
                     }
@@ -880,8 +880,8 @@ public abstract class LedgerScreensKt {
     }
 
     /**
-     * Shows per-group summaries from d.grouped(). Balances.toEntries turns the map into entries,
-     * and both the entries and the map go into SummaryListContent with the context, store and kom.
+     * Shows per-group summaries from d.computeBalances(). Settlement.settle turns the map into transfers,
+     * and both the entries and the map go into FundListContent with the context, store and kom.
      * This block creates no state of its own; everything it shows is derived from d on each pass.
      */
     public static final void groupList(LedgerStore sk, FundView g, FundData d, G3.c_2 kom, T.p_2 composer, int changed) {
@@ -964,7 +964,7 @@ public abstract class LedgerScreensKt {
     /**
      * Lists expenses and, for adding or editing, hands the dialog to showItemEditor instead of
      * building the fields here. onClose, onAction and onSave are created in this method and passed
-     * down. onSave (LoanFormContent) receives the store, g, kom and both opening states.
+     * down. onSave (ExpenseSaver) receives the store, g, kom and both opening states.
      */
     public static final void expenseBlock(LedgerStore sk, FundView g, FundData d, G3.c_2 kom, T.p_2 composer, int changed) {
         H3.Intrinsics.e(sk, "sk");
@@ -994,7 +994,7 @@ public abstract class LedgerScreensKt {
                 composer.b0(remembered);
             }
             // editedExpense is passed both to the list content and to StoreAction and
-            // LoanFormContent, so a row, the form action and the save all work on one state.
+            // ExpenseSaver, so a row, the form action and the save all work on one state.
             T.Z_2 editedExpense = (T.Z_2) remembered;
             Object rememberedAdding = J1.a_2.c(composer, false, 1122268733);
             if (rememberedAdding == empty) {
@@ -1036,7 +1036,7 @@ public abstract class LedgerScreensKt {
             composer.p(false);
             X2.a_2.f(null, null, cardPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             composer.R(1674863808);
-            // Owners can always add expenses; members can add them only when allowMemberExpenses
+            // Owners can always add expenses; members can add them only when allowParticipantAdds
             // is set.
             if (g.isManager() || g.settings.allowParticipantAdds) {
                 String label = LocalizedStrings.text("Wydatek", "Expense");
@@ -1100,9 +1100,9 @@ public abstract class LedgerScreensKt {
 
     /**
      * Settlement view. It sums every person's share of expenses and purchases into total, lists
-     * the settlement through SettlementListContent, and drives two overlays from shownPerson and
+     * the settlement through ExpenseListBuilder, and drives two overlays from shownPerson and
      * transferPerson. shownPerson opens a PaymentScreen dialog; transferPerson computes what that
-     * person still owes and opens showAmountEditor with it, saving through TransferSaver.
+     * person still owes and opens showAmountEditor with it, saving through PaymentSaveHandler.
      */
     public static final void loanDetails(LedgerStore sk, FundView g, FundData d, G3.c_2 kom, T.p_2 composer, int changed) {
         H3.Intrinsics.e(sk, "sk");
@@ -1149,7 +1149,7 @@ public abstract class LedgerScreensKt {
             // Sum of every person's share
             while (true) {
                 // expenses and purchases are assigned before the hasNext test, so they hold d's
-                // lists even when d.persons is empty and the loop exits at once; the transfer
+                // lists even when d.people is empty and the loop exits at once; the transfer
                 // branch below uses them. Example: shares of 3000 and 4500 give total 7500, and no
                 // persons gives 0.
                 boolean hasNext = it.hasNext();
@@ -1250,9 +1250,9 @@ public abstract class LedgerScreensKt {
     }
 
     /**
-     * Shows every person's balance from Balances.balances(info, persons, payments). When
+     * Shows every person's balance from Settlement.collectionStates(info, persons, payments). When
      * selectedPerson is set, it opens showAmountEditor with that person's own balance and saves
-     * through TransferSaver with selectedPerson.
+     * through PaymentSaveHandler with selectedPerson.
      */
     public static final void incomeBlock(LedgerStore sk, FundView g, FundData d, G3.c_2 kom, T.p_2 composer, int changed) {
         H3.Intrinsics.e(sk, "sk");
@@ -1336,8 +1336,8 @@ public abstract class LedgerScreensKt {
             composer.p(true);
             Person person = (Person) selectedPerson.getValue();
             if (person != null) {
-                // Balances.balances runs again with u3.n_2.d(person) in place of d.persons. The
-                // Balance that u3.m_2.v gives for that list supplies the amount, and when it is
+                // Settlement.collectionStates runs again with u3.n_2.d(person) in place of d.people. The
+                // CollectionState that u3.m_2.v gives for that list supplies what is missing, and when it is
                 // null the amount is 0, which opens an empty field.
                 CollectionState balance = (CollectionState) u3.m_2.v(settlement.Settlement.collectionStates(info, u3.n_2.d(person), payments));
                 long amount = balance != null ? balance.remainingAmount() : 0L;
@@ -1350,7 +1350,7 @@ public abstract class LedgerScreensKt {
                 G3.a_2 onClose = (G3.a_2) rememberedClose;
                 composer.p(false);
                 composer.R(1241065605);
-                // TransferSaver is rebuilt when sk, g or kom changes. Its last argument, 0 here
+                // PaymentSaveHandler is rebuilt when sk, g or kom changes. Its last argument, 0 here
                 // and 1 in loanDetails, selects the variant.
                 boolean saveInvalid = composer.h(sk) | composer.h(g) | (komBits == 2048);
                 Object rememberedSave = composer.H();

@@ -1,6 +1,6 @@
 /*
- * Composable text for one Debt: variant 0 shows its title, any other variant shows the price
- * formatted with "zł", then " / ", then the basis, in FontWeight.p.
+ * Composable text for one Product: variant 0 shows its name, any other variant shows the price
+ * formatted with "zł", then " / ", then the unit, in FontWeight.p.
  */
 package app.ledger;
 

@@ -139,6 +139,32 @@ public class LedgerScreensTest {
     }
 
     @Test
+    public void appAccessIsShownAndWithdrawn() throws Exception {
+        fund(EventType.ZBIORKA, 0, "", "", "");
+        String ania = person("Ania", "600100200", true);
+        sync.ShareService server = store().syncEngine;
+        server.markShared(fund, fund);
+        String code = (String) server.createShareLink(fund, ania, false).l;
+        java.io.File phone = new java.io.File(rule.getActivity().getCacheDir(), "telefon-ani");
+        Context other = new android.content.ContextWrapper(rule.getActivity()) {
+            @Override
+            public java.io.File getFilesDir() {
+                return phone;
+            }
+        };
+        new sync.ShareService(other, new storage.JsonStore(new java.io.File(phone, "dane.json")),
+                new core.Configuration("", "", false, server.folder.getPath()), new java.util.HashSet(), id -> t3.l_2.a).joinFolder(code);
+        server.start();
+        click(text("Osoby"));
+        shows("600100200 · ✓ ma dostęp w aplikacji");
+        click(FindersKt.onNodeWithContentDescription(rule, "Usuń dostęp", false, false, false));
+        shows("✓ ma dostęp w aplikacji");
+        click(FindersKt.onAllNodesWithContentDescription(rule, "Usuń dostęp", false, false, false).get(1));
+        shows("600100200");
+        assertEquals(0, ((sync.ServerEntry) ((Map) server.state.getValue()).get(fund)).members.size());
+    }
+
+    @Test
     public void collectionShowsStatusRecordsAPaymentAndCopiesTheAccount() throws Exception {
         fund(EventType.ZBIORKA, 18000, "2026-06-30", "61 1090 1014 0000 0712 1981 2874", "");
         String ania = person("Ania", "", true);
