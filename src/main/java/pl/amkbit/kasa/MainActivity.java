@@ -15,12 +15,10 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.MaterialThemeKt;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import adapters.Block;
 import adapters.Compose;
 import app.auth.ui.NavigationContent;
 import app.auth.ui.Store;
@@ -58,12 +56,12 @@ public class MainActivity extends ComponentActivity {
             return t3.l_2.a;
         };
         G3.e_2 shell = (c, ch) -> {
-            T.p_2 composer = (T.p_2) c;
-            ComposablesKt.key(new Object[] {host.language.getValue()}, (Function2) Block.of((G3.e_2) (c1, ch1) -> {
-                BoxKt.Box(Compose.r(androidx.compose.foundation.layout.c_2.c), Alignment.Companion.getBottomCenter(), false,
-                        Compose.r(b0.f_2.b(0x5eed02, screen, (T.p_2) c1)), ((T.p_2) c1).real, 48, 4);
-                return t3.l_2.a;
-            }), composer.real, 0);
+            // A movable group keyed on the chosen language (what key(language) { } compiles to).
+            Composer composer = ((T.p_2) c).real;
+            composer.startMovableGroup(0x5eed04, host.language.getValue());
+            BoxKt.Box(Compose.r(androidx.compose.foundation.layout.c_2.c), Alignment.Companion.getBottomCenter(), false,
+                    Compose.r(b0.f_2.b(0x5eed02, screen, T.p_2.of(composer))), composer, 48, 4);
+            composer.endMovableGroup();
             return t3.l_2.a;
         };
         G3.e_2 root = (c, ch) -> {

@@ -230,7 +230,7 @@ public class ShellTest {
         shows("Pożyczki");
         click("Ustawienia");
         click("English");
-        shows("Loans", "Language");
+        shows("Loans", "Language", "Reminders");
         hides("Pożyczki");
         click("Polski");
         shows("Pożyczki", "Język");
