@@ -174,31 +174,35 @@ public final class ShareService {
     }
 
     /**
-     * Leaves a fund: a member leaves its members, its manager takes it off the server, and the
-     * fund's entries leave this device either way (a fund that was never shared only does that).
+     * Leaves a fund. A member leaves its members and the fund's entries leave this device. Its
+     * manager (also of a fund never shared) takes it off the server and off this device's list of
+     * funds, while its other entries stay in this device's log.
      */
     public synchronized void deleteItem(String fundId) throws ApiException {
         File file = fundFile(fundId);
-        if (file.exists()) {
-            JSONObject fund = load(file);
-            if (device.equals(fund.optString("zarzadca"))) {
-                file.delete();
-            } else {
-                JSONArray members = fund.optJSONArray("czlonkowie");
-                JSONArray kept = new JSONArray();
-                for (int i = 0; i < members.length(); i++) {
-                    if (!device.equals(members.optJSONObject(i).optString("urzadzenie"))) {
-                        kept.put(members.optJSONObject(i));
-                    }
-                }
-                try {
-                    fund.put("czlonkowie", kept);
-                } catch (JSONException e) {
-                    throw new IllegalStateException(e);
-                }
-                save(file, fund);
+        JSONObject fund = file.exists() ? load(file) : null;
+        if (fund == null || device.equals(fund.optString("zarzadca"))) {
+            file.delete();
+            if (((Map) store.entries.getValue()).containsKey(fundId)) {
+                store.remove(fundId);
+            }
+            state.setValue(read());
+            onFundGone.h(fundId);
+            return;
+        }
+        JSONArray members = fund.optJSONArray("czlonkowie");
+        JSONArray kept = new JSONArray();
+        for (int i = 0; i < members.length(); i++) {
+            if (!device.equals(members.optJSONObject(i).optString("urzadzenie"))) {
+                kept.put(members.optJSONObject(i));
             }
         }
+        try {
+            fund.put("czlonkowie", kept);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        save(file, fund);
         dropLocal(fundId);
         refresh();
     }

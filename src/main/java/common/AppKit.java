@@ -8,11 +8,24 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import java.io.OutputStream;
+import java.nio.file.Files;
 
 import app.auth.ui.ActionTask;
 import app.auth.ui.BackgroundAction;
 import app.auth.ui.DebtCallbacks;
+import app.auth.ui.ComposeCallback;
+import app.auth.ui.OpenStoreAction;
 import app.auth.ui.ShareRepository;
+import app.auth.ui.Store;
+import app.core.Callback;
+import app.ledger.LedgerStore;
+import files.FileSaver;
+import settings.ShareLink;
 import app.main.Ui;
 import core.Configuration;
 import i18n.LocalizedStrings;
@@ -20,6 +33,9 @@ import settings.Theme;
 import settings.ThemeStore;
 
 public final class AppKit {
+    /** The app's web page. */
+    public static final String APP_PAGE = "https://kasa.example/aplikacja/kasa";
+
     private AppKit() {
     }
 
@@ -68,10 +84,72 @@ public final class AppKit {
                     return t3.l_2.a;
                 }, composer1);
             }
+            fileRows((Store) host, ((callbacks.ChangeListener) changeListener).store, heading, composer1);
             if (extra != null) {
                 ((b0.a_2) extra).e(scope, composer1, 0);
             }
             return t3.l_2.a;
         }, composer);
+    }
+
+    /**
+     * The settings' file and link rows: save a backup (the entry log, through a create-document
+     * picker), load one back (ProfileLoader, through an open-document picker), the app's store
+     * page and its web page.
+     */
+    private static void fileRows(Store host, LedgerStore store, Object heading, T.p_2 composer) {
+        Context context = host.activity;
+        Object scopeHolder = composer.H();
+        if (scopeHolder == T.l_2.a) {
+            scopeHolder = new T.x_2(T.d_2.x(composer));
+            composer.b0(scopeHolder);
+        }
+        V3.d_2 scope = ((T.x_2) scopeHolder).l;
+        Object progress = composer.H();
+        if (progress == T.l_2.a) {
+            progress = T.d_2.J(0.0f, T.T_2.q);
+            composer.b0(progress);
+        }
+        Object loaded = composer.H();
+        if (loaded == T.l_2.a) {
+            loaded = T.d_2.J(null, T.T_2.q);
+            composer.b0(loaded);
+        }
+        T.Z_2 progressState = (T.Z_2) progress;
+        T.Z_2 fileState = (T.Z_2) loaded;
+        G3.c_2 message = new ComposeCallback(scope, host, 1);
+        e.e_2 saver = h4.d_2.T(new ActivityResultContracts.CreateDocument("application/json"), (G3.c_2) uri -> {
+            if (uri != null) {
+                try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
+                    out.write(Files.readAllBytes(store.jsonStore.file.toPath()));
+                    message.h(LocalizedStrings.pick("Zapisano kopię", "Backup saved"));
+                } catch (Exception e) {
+                    LocalizedStrings.logError(e);
+                    message.h(LocalizedStrings.pick("Nie udało się zapisać kopii", "Could not save the backup"));
+                }
+            }
+            return t3.l_2.a;
+        }, composer, 0);
+        e.e_2 opener = h4.d_2.T(new ActivityResultContracts.OpenDocument(), (G3.c_2) uri -> {
+            if (uri != null) {
+                new OpenStoreAction(fileState, progressState, scope, context, new Callback((Uri) uri, store.jsonStore)).a();
+            }
+            return t3.l_2.a;
+        }, composer, 0);
+        Ui.text(LocalizedStrings.pick("Kopia zapasowa", "Backup"), heading, composer);
+        Ui.button(LocalizedStrings.pick("Zapisz kopię do pliku", "Save a backup"),
+                new BackgroundAction(new FileSaver(saver.real), 1, host.configuration), composer);
+        Ui.button(LocalizedStrings.pick("Wczytaj kopię z pliku", "Load a backup"), () -> {
+            opener.a0(new String[] {"application/json", "*/*"});
+            return t3.l_2.a;
+        }, composer);
+        Object result = fileState.getValue();
+        if (result != null) {
+            Ui.text((String) result, null, composer);
+        }
+        Ui.button(LocalizedStrings.pick("Oceń aplikację", "Rate the app"),
+                new OpenStoreAction(host, scope, context, host.configuration.packageName, "ustawienia"), composer);
+        Ui.button(LocalizedStrings.pick("Strona aplikacji", "App website"),
+                new BackgroundAction(new ShareLink(APP_PAGE), 2, context), composer);
     }
 }

@@ -41,4 +41,13 @@ public final class Ui {
             return t3.l_2.a;
         }, composer);
     }
+
+    /** An outlined button with a text label. */
+    public static void button(String label, G3.a_2 onClick, T.p_2 composer) {
+        Q.J1_2.h(onClick, null, false, null, null, null, null, null, null,
+                b0.f_2.b(label.hashCode(), (G3.f_2) (scope, c, ch) -> {
+                    text(label, null, (T.p_2) c);
+                    return t3.l_2.a;
+                }, composer), composer, 805306368, 510);
+    }
 }
