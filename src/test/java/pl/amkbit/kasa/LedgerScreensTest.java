@@ -142,6 +142,7 @@ public class LedgerScreensTest {
     public void appAccessIsShownAndWithdrawn() throws Exception {
         fund(EventType.ZBIORKA, 0, "", "", "");
         String ania = person("Ania", "600100200", true);
+        person("Bartek", "", true);
         sync.ShareService server = store().syncEngine;
         server.markShared(fund, fund);
         String code = (String) server.createShareLink(fund, ania, false).l;
@@ -161,6 +162,9 @@ public class LedgerScreensTest {
         shows("✓ ma dostęp w aplikacji");
         click(FindersKt.onAllNodesWithContentDescription(rule, "Usuń dostęp", false, false, false).get(1));
         shows("600100200");
+        click(FindersKt.onAllNodesWithContentDescription(rule, "Zaproś", false, false, false).get(1));
+        shows("Zaproś Bartek");
+        FindersKt.onNodeWithText(rule, "Kod zaproszenia: ", true, false, false).assertExists(null);
         assertEquals(0, ((sync.ServerEntry) ((Map) server.state.getValue()).get(fund)).members.size());
     }
 
@@ -253,6 +257,7 @@ public class LedgerScreensTest {
         assertEquals(ania + " 11440", paid.toWhom + " " + paid.amount);
         click(text("Oddane"));
         shows("Wszyscy rozliczeni ✓");
+        assertEquals(3, count("✓"));
         assertEquals(2, data().repayments.size());
     }
 
@@ -342,6 +347,10 @@ public class LedgerScreensTest {
         click(rule.onNode(FiltersKt.hasText("Oddane", false, false).and(
                 FiltersKt.hasAnyAncestor(FiltersKt.hasText("Pożyczyłem od: Bartek", false, false))), false));
         shows("Oznaczono jako oddane", "oddane", "Do oddania: 20,00 zł dla mnie · 0,00 zł ode mnie");
+        click(text("Pożyczyłem: Celina"));
+        type("Kwota (zł, opcjonalnie)", "25,00");
+        click(text("Zapisz"));
+        shows("25,00 zł · zwrot do 2030-12-31");
         click(text("Pożyczyłem: Celina"));
         click(text("Usuń"));
         assertEquals(0, count("Pożyczyłem: Celina"));
