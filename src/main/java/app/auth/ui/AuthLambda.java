@@ -2,7 +2,7 @@
  * Confirm actions of two dialogs. Kind 3, the payment dialog's save: a Payment of the typed amount
  * (in grosze) and method by the person, dated today, handed to the save callback. Kind 0, the
  * share dialog of the settings screen: shares the fund through SharingStatusUpdater, which closes
- * the dialog (its shown state) when done.
+ * the dialog (its shown state) when done and tells its outcome on the host's message line.
  */
 package app.auth.ui;
 
@@ -43,7 +43,8 @@ public final class AuthLambda implements G3.a_2 {
             Payment payment = new Payment(Ids.newId(), ((Person) this.second).uuid, amount != null ? amount.longValue() : 0L, LocalDate.now().toString(), method, "");
             ((G3.c_2) this.first).h(payment);
         } else {
-            Q3.y_2.q((V3.d_2) this.second, null, null, new SharingStatusUpdater((LedgerStore) this.fourth, (FundView) this.third, (G3.c_2) message -> t3.l_2.a, this.first, null), 3);
+            Q3.y_2.q((V3.d_2) this.second, null, null, new SharingStatusUpdater((LedgerStore) this.fourth, (FundView) this.third,
+                    new ComposeCallback((V3.d_2) this.second, ShareRepository.shown, 1), this.first, null), 3);
         }
         return t3.l_2.a;
     }

@@ -10,6 +10,9 @@ import android.app.Activity;
 import androidx.compose.material3.SnackbarHostState;
 
 public class ShareRepository {
+    /** The host on screen, where app-wide messages (such as a share's outcome) are shown. */
+    public static ShareRepository shown;
+
     public final Activity activity;
     public final int screenType;
     /** The chosen settings.Theme. */

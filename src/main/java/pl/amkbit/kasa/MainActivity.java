@@ -47,6 +47,7 @@ public class MainActivity extends ComponentActivity {
         store = new LedgerStore(this, configuration);
         Q3.y_2.q(LifecycleOwnerKt.getLifecycleScope(this), null, null, new AppStartupCoroutine(this, null), 3);
         host = new Store(this, configuration, getResources().getConfiguration().screenWidthDp >= 600 ? 1 : 0, new ThemeStore(this).load());
+        Store.shown = host;
         ComposeFunction appTitle = new ComposeFunction(getString(R.string.app_name));
         G3.f_2 screen = (scope, c, ch) -> {
             T.p_2 composer = (T.p_2) c;
