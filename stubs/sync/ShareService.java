@@ -6,8 +6,9 @@
  * entries) and one file per open invitation (zaproszenia/<code>.json). Each app instance is one
  * device, named by the id in kasa/urzadzenie under its files directory, so two instances pointed
  * at one folder see each other's entries. state is the live map fund id -> ServerEntry of the
- * funds this device shares; a fund that leaves it also leaves this device's entry log, and the
- * store is told through the callback. Failures come back as api.ApiException with a detail text.
+ * funds this device shares, as the server last told it (kept in kasa/serwer.json between starts);
+ * a fund that leaves it also leaves this device's entry log, and the store is told through the
+ * callback. Failures come back as api.ApiException with a detail text.
  */
 package sync;
 
@@ -43,6 +44,7 @@ public final class ShareService {
     public final Set<String> globalScopes;
     public final G3.c_2 onFundGone;
     public final String device;
+    private final File known;
     /** The live map fund id -> ServerEntry. */
     public final T3.F_2 state;
 
@@ -53,7 +55,8 @@ public final class ShareService {
         this.globalScopes = globalScopes;
         this.onFundGone = onFundGone;
         this.device = deviceId(new File(context.getFilesDir(), "kasa/urzadzenie"));
-        this.state = new T3.F_2(read());
+        this.known = new File(context.getFilesDir(), "kasa/serwer.json");
+        this.state = new T3.F_2(known());
     }
 
     /** Syncs every fund this device shares. */
@@ -187,6 +190,7 @@ public final class ShareService {
                 store.remove(fundId);
             }
             state.setValue(read());
+            remember((Map<String, ServerEntry>) state.getValue());
             onFundGone.h(fundId);
             return;
         }
@@ -276,6 +280,7 @@ public final class ShareService {
         Map<String, ServerEntry> before = (Map<String, ServerEntry>) state.getValue();
         Map<String, ServerEntry> now = read();
         state.setValue(now);
+        remember(now);
         for (String fundId : before.keySet()) {
             if (!now.containsKey(fundId)) {
                 dropLocal(fundId);
@@ -306,6 +311,43 @@ public final class ShareService {
             }
         }
         return map;
+    }
+
+    /** The funds the server last listed for this device. */
+    private Map<String, ServerEntry> known() {
+        Map<String, ServerEntry> map = new LinkedHashMap<>();
+        if (!known.exists()) {
+            return map;
+        }
+        JSONObject funds = load(known);
+        for (java.util.Iterator<String> it = funds.keys(); it.hasNext(); ) {
+            String fundId = it.next();
+            JSONObject entry = funds.optJSONObject(fundId);
+            ArrayList<ShareMode> members = new ArrayList<>();
+            JSONArray list = entry.optJSONArray("czlonkowie");
+            for (int i = 0; list != null && i < list.length(); i++) {
+                members.add(new ShareMode(list.optJSONObject(i).optString("osoba"), list.optJSONObject(i).optInt("kod")));
+            }
+            map.put(fundId, new ServerEntry(entry.optString("nazwa"), entry.optString("rola"), members));
+        }
+        return map;
+    }
+
+    private void remember(Map<String, ServerEntry> funds) {
+        try {
+            JSONObject json = new JSONObject();
+            for (Map.Entry<String, ServerEntry> fund : funds.entrySet()) {
+                JSONArray members = new JSONArray();
+                for (Object m : fund.getValue().members) {
+                    members.put(new JSONObject().put("osoba", ((ShareMode) m).personUuid).put("kod", ((ShareMode) m).code));
+                }
+                json.put(fund.getKey(), new JSONObject().put("nazwa", fund.getValue().name).put("rola", fund.getValue().role)
+                        .put("czlonkowie", members));
+            }
+            save(known, json);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private File fundFile(String fundId) {
