@@ -1,13 +1,10 @@
 /*
  * Money rules over a fund's lists. shareOf is what a person owes for their part of the expenses
  * they are named in (an expense split equally among the people it is for, the odd grosze going to
- * the first of them) and for their priced orders (FundData.purchases). toEntries lists a balance
- * map's entries in the map's order.
+ * the first of them) and for their priced orders (FundData.purchases).
  */
 package calc;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.ledger.Expense;
@@ -33,9 +30,5 @@ public final class Balances {
             }
         }
         return total;
-    }
-
-    public static ArrayList toEntries(LinkedHashMap balances) {
-        return new ArrayList(balances.entrySet());
     }
 }
