@@ -1,7 +1,9 @@
 /*
- * Adapter (stubs/): LazyDslKt under R8's short name (R8 merged an app composable, d, into this
- * class: that one is the app's, and d hands on to it, app.ledger.ListFooter). f is LazyColumn, its
- * parameter list the real one; the content gets the scope wrapped (B.i_2).
+ * Adapter (stubs/): LazyDslKt under R8's short name. R8 merged another composable, d, into this
+ * class: what the collection and split screens show under their lists, which the names around it
+ * point at an ad banner; this build has no ad SDK, so d is a plain stand-in that keeps the
+ * banner's place as an 8 dp gap. f is LazyColumn, its parameter list the real one; the content
+ * gets the scope wrapped (B.i_2).
  */
 package X2;
 
@@ -26,8 +28,9 @@ public class a_2 {
                 (FlingBehavior) Compose.real(flingBehavior), userScrollEnabled, (Function1) Block.of(content), composer.real, changed, defaults);
     }
 
-    /** The app's composable R8 merged here: app.ledger.ListFooter.show(modifier, composer, changed, defaults). */
+    /** Stand-in for the ad banner under the lists: an 8 dp gap (bit 1 of defaults: no modifier given). */
     public static void d(f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
-        app.ledger.ListFooter.show(modifier, composer, changed, defaults);
+        f0.q_2 base = (defaults & 1) != 0 || modifier == null ? f0.n_2.a : modifier;
+        A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 8));
     }
 }
