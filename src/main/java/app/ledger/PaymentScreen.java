@@ -85,7 +85,7 @@ public final class PaymentScreen implements G3.e_2 {
             // T.l_2.a marker, as on the first pass. A new action is handed to composer.b0 so the
             // next pass can find it. thirdValue plays no part in this check.
             if (changed3 || next == T.l_2.a) {
-                next = new AuthLambda((T.Z_2) thirdValue, coroutineContext, fundView, ledgerStore);
+                next = new app.auth.ui.OpenStoreAction(coroutineContext, (T.Z_2) thirdValue, ledgerStore, fundView, new app.auth.ui.ComposeCallback(coroutineContext, app.auth.ui.ShareRepository.shown, 1));
                 composer.b0(next);
             }
             G3.a_2 action = (G3.a_2) next;
