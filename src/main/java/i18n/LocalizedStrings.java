@@ -8,6 +8,7 @@ package i18n;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.LocaleList;
 import android.util.Log;
@@ -119,9 +120,20 @@ public class LocalizedStrings {
         return createFailure(e);
     }
 
-    /** A string resource of the app, read in composition. */
+    /**
+     * A string resource of the app, read in composition, in the language the app chose
+     * (locales.AppLocales), else in the system's, as AppCompat gives its own activities.
+     */
     public static String string(int id, T.p_2 composer) {
-        return StringResources_androidKt.stringResource(id, T.p_2.unwrap(composer), 0);
+        String text = StringResources_androidKt.stringResource(id, T.p_2.unwrap(composer), 0);
+        LocaleList chosen = AppLocales.applicationLocales();
+        if (chosen == null || chosen.isEmpty()) {
+            return text;
+        }
+        Context context = (Context) composer.k(E0.e0_2.b);
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocales(chosen);
+        return context.createConfigurationContext(configuration).getString(id);
     }
 
     /** A drawable resource of the app, read in composition. */

@@ -231,9 +231,11 @@ public class ShellTest {
         click("Ustawienia");
         click("English");
         shows("Loans", "Language", "Reminders");
+        AssertionsKt.assertCountEquals(FindersKt.onAllNodesWithText(rule, "Settings", false, false, false), 2);
         hides("Pożyczki");
         click("Polski");
         shows("Pożyczki", "Język");
+        AssertionsKt.assertCountEquals(FindersKt.onAllNodesWithText(rule, "Ustawienia", false, false, false), 2);
     }
 
     @Test
