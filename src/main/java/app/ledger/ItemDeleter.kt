@@ -11,7 +11,7 @@ private suspend fun itemDeleter(item: FundView, store: LedgerStore) {
     runCatching { store.syncEngine.deleteItem(item.uuid) }
 }
 
-/** The coroutine that leaves a shared fund: runs [itemDeleter]. */
+/** Korutyna, która opuszcza udostępnioną kasę: uruchamia [itemDeleter]. */
 class ItemDeleter(private val item: FundView, private val store: LedgerStore, @Suppress("UNUSED_PARAMETER") continuation: Any?) : G3.e_2 {
     override fun f(obj: Any?, obj2: Any?): Any? =
         suspend { itemDeleter(item, store) }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)

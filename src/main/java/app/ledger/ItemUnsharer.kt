@@ -12,7 +12,7 @@ private suspend fun itemUnsharer(store: LedgerStore, item: FundView, mode: Share
     runCatching { store.syncEngine.unshare(item.uuid, mode.code) }
 }
 
-/** The coroutine that withdraws a fund from sharing: runs [itemUnsharer]. */
+/** Korutyna, która wycofuje kasę z udostępniania: uruchamia [itemUnsharer]. */
 class ItemUnsharer(private val store: LedgerStore, private val item: FundView, private val mode: ShareMode, @Suppress("UNUSED_PARAMETER") continuation: Any?) : G3.e_2 {
     override fun f(obj: Any?, obj2: Any?): Any? =
         suspend { itemUnsharer(store, item, mode) }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)

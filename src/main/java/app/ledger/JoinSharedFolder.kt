@@ -33,7 +33,7 @@ private suspend fun joinSharedFolder(
     resultState.value = false
 }
 
-/** The coroutine that joins a shared fund by its code: runs [joinSharedFolder]. */
+/** Korutyna, która dołącza do udostępnionej kasy po kodzie: uruchamia [joinSharedFolder]. */
 class JoinSharedFolder(
     private val store: LedgerStore,
     private val inputState: Any,

@@ -698,7 +698,7 @@ public abstract class LedgerScreensKt {
                 boolean loanChanged5 = composer.f(loanInfo);
                 Object rememberedActive = composer.H();
                 if (loanChanged5 || rememberedActive == empty) {
-                    // A new loan starts active; an existing one starts with loanInfo.active.
+                    // A new loan starts as lent by me; an existing one starts with loanInfo.lentByMe.
                     rememberedActive = T.d_2.J(loanInfo != null ? Boolean.valueOf(loanInfo.lentByMe) : Boolean.TRUE, policy);
                     composer.b0(rememberedActive);
                 }

@@ -28,7 +28,7 @@ private suspend fun shareLinkLoader(
     }
 }
 
-/** The coroutine that loads a fund's invitation for a person: runs [shareLinkLoader]. */
+/** Korutyna, która wczytuje zaproszenie osoby do kasy: uruchamia [shareLinkLoader]. */
 class ShareLinkLoader(
     private val store: LedgerStore,
     private val item: FundView,

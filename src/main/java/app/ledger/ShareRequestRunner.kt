@@ -12,7 +12,7 @@ private suspend fun shareRequestRunner(repository: ShareRepository, path: String
     repository.send(path)
 }
 
-/** The coroutine that hands a path to the host: runs [shareRequestRunner]. */
+/** Korutyna, która przekazuje ścieżkę do repozytorium: uruchamia [shareRequestRunner]. */
 class ShareRequestRunner(private val repository: ShareRepository, private val path: String, @Suppress("UNUSED_PARAMETER") continuation: Any?) : G3.e_2 {
     override fun f(obj: Any?, obj2: Any?): Any? =
         suspend { shareRequestRunner(repository, path) }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)

@@ -35,7 +35,7 @@ private suspend fun sharingStatusUpdater(
     sharedState.value = false
 }
 
-/** The coroutine that shares a fund: runs [sharingStatusUpdater]. */
+/** Korutyna, która udostępnia kasę: uruchamia [sharingStatusUpdater]. */
 class SharingStatusUpdater(
     private val store: LedgerStore,
     private val item: FundView,

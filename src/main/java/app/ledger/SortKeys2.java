@@ -1,7 +1,8 @@
 /*
  * Holds a fixed set of shared static b0.a_2 values built once when the class is first loaded. Each
  * constant pairs a distinct int with one member taken from ActionButtons, FundScreenSingletons or
- * FieldLabels, and always passes false as the third argument. Other code reads these constants
+ * FieldLabels (FooterLambda with the share dialog's title, a TitleLambda of variant 0), and always
+ * passes false as the third argument. Other code reads these constants
  * directly and never creates a new one.
  */
 package app.ledger;

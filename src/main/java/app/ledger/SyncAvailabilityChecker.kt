@@ -15,7 +15,7 @@ private suspend fun syncAvailabilityChecker(item: FundView?, store: LedgerStore)
     runCatching { store.syncEngine.isSynced(item.uuid) }
 }
 
-/** The coroutine the shell starts per fund (a LaunchedEffect block): runs [syncAvailabilityChecker]. */
+/** Korutyna, którą powłoka uruchamia dla każdej kasy (blok LaunchedEffect): uruchamia [syncAvailabilityChecker]. */
 class SyncAvailabilityChecker(private val item: FundView?, private val store: LedgerStore, @Suppress("UNUSED_PARAMETER") continuation: Any?) : G3.e_2 {
     override fun f(obj: Any?, obj2: Any?): Any? =
         suspend { syncAvailabilityChecker(item, store) }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)

@@ -13,7 +13,7 @@ private suspend fun syncStarter(store: LedgerStore) {
     runCatching { store.syncEngine.start() }
 }
 
-/** The coroutine the shell starts (a LaunchedEffect block): runs [syncStarter]. */
+/** Korutyna, którą uruchamia powłoka (blok LaunchedEffect): uruchamia [syncStarter]. */
 class SyncStarter(private val store: LedgerStore, @Suppress("UNUSED_PARAMETER") continuation: Any?) : G3.e_2 {
     override fun f(obj: Any?, obj2: Any?): Any? =
         suspend { syncStarter(store) }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)

@@ -22,7 +22,7 @@ private suspend fun syncedStateChecker(
     }
 }
 
-/** The coroutine that syncs a fund now: runs [syncedStateChecker]. */
+/** Korutyna, która od razu synchronizuje kasę: uruchamia [syncedStateChecker]. */
 class SyncedStateChecker(private val store: LedgerStore, private val item: FundView, private val callback: Any, @Suppress("UNUSED_PARAMETER") continuation: Any?) : G3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(obj: Any?, obj2: Any?): Any? =

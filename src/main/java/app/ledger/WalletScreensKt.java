@@ -127,9 +127,10 @@ public abstract class WalletScreensKt {
     }
 
     /**
-     * Edit form for a fund. Ten states (texts, dates, the shared flag and the note) are seeded
-     * from fund, or from blank FundSettings when fund is null. They are passed to both FormContent,
-     * which also gets onZapisz, and ExpenseFormContent. Each seed is read only when its state is
+     * Edit form for a fund. Ten states (name, mode, goal, amount per person, deadline, reminder
+     * days, account, recipient, whether members may add, pickup) are seeded from fund, or from
+     * blank FundSettings when fund is null. They are passed to both FormContent, which also gets
+     * onZapisz, and ExpenseFormContent. Each seed is read only when its state is
      * first created, so a different fund passed later does not refill the fields.
      */
     public static final void showPaymentForm(FundSettings fund, final G3.a_2 onZamknij, final G3.c_2 onZapisz,
@@ -157,6 +158,9 @@ public abstract class WalletScreensKt {
             if (fund == null) {
                 it = new FundSettings(null, null, null, 0L, null, 0, null, null, false, null, 1023);
             }
+            // The states keep older names: descriptionState holds the mode, currencyState the goal,
+            // frequencyState the deadline, dueDayState the reminder days, startDateState the account,
+            // endDateState the recipient, sharedState whether members may add, noteState the pickup.
             composer.R(1280891982);
             Object it2 = composer.H();
             final T.T_2 empty = T.l_2.a;
@@ -206,7 +210,7 @@ public abstract class WalletScreensKt {
             final T.Z_2 frequencyState = (T.Z_2) it6;
             Object it7 = J1.a_2.c(composer, false, 1280902788);
             if (it7 == empty) {
-                // dueDay is turned into text with String.valueOf, so whatever number it holds,
+                // reminderDays is turned into text with String.valueOf, so whatever number it holds,
                 // zero included, starts out as its digits rather than as an empty field.
                 it7 = T.d_2.J(String.valueOf(it.reminderDays), policy);
                 composer.b0(it7);
