@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that maven-dependency-plugin copied to target/aars/{main,test}: their classes
-# go onto the class path (target/classes, target/test-classes), their res/ and package names to
-# Debian's aapt, which writes R for the app and every library package, and the resource APK that
-# Robolectric reads (target/app-res.apk).
+# go onto the class path (target/classes, target/test-classes), the main ones' res/ and package
+# names to Debian's aapt, which writes R for the app and every library package, and the resource
+# APK that Robolectric reads (target/app-res.apk).
 set -eo pipefail
 cd "$(dirname "$0")/../.."
 T=target
@@ -28,6 +28,7 @@ for scope in main test; do
         grep -rl '<id name=' "$dir/res" --include='*.xml' | xargs -r sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' || true
       fi
     fi
+    [ "$scope" = test ] && continue
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     [ -n "$pkg" ] && packages+=("$pkg")
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then resdirs+=(-S "$dir/res"); fi

@@ -10,7 +10,6 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m0.ItemsDescriptor;
 import p4.KeyFactory;

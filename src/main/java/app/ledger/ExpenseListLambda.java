@@ -12,7 +12,6 @@ import android.os.Build;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m0.ItemsDescriptor;
 import p4.KeyFactory;

@@ -102,8 +102,6 @@ public final class OrderDetailsContent implements G3.f_2 {
                     }
                     $composer2.p(false);
                     J1_2.h(empty, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaSlot18, $composer2, 805306368, 510);
-                    // The same report again, under the label for handing it to everyone.
-                    J1_2.h(empty, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaSlot21, $composer2, 805306368, 510);
                     break;
                 } else {
                     $composer2.M();

@@ -1,6 +1,6 @@
 /*
  * The reminder alarm's receiver: registers the notification channel, posts the day's reminder
- * notification and arms the alarm for the next 9:00 (also after the device starts).
+ * notification and arms the alarm for the next 9:00.
  */
 package pl.amkbit.kasa;
 

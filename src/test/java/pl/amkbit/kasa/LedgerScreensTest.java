@@ -33,7 +33,6 @@ import app.ledger.FundSettings;
 import app.ledger.LedgerStore;
 import app.ledger.Loan;
 import app.ledger.Payment;
-import sync.LedgerEntry;
 
 /** The ledger's tabs driven from MainActivity as a user does it, on a fund the store holds. */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import app.auth.ui.BackgroundAction;
 import app.ledger.EventType;
-import app.ledger.Expense;
 import app.ledger.FundSettings;
 import app.ledger.LedgerStore;
 import core.Configuration;

@@ -20,7 +20,6 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.charset.Charset;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -30,12 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-
-import app.ledger.FundData;
-import app.ledger.FundView;
-import app.ledger.LedgerStore;
-import app.ledger.Transfer;
-import settlement.Settlement;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-h900dp")
@@ -73,22 +66,15 @@ public class ReportsTest {
         return new String[] {pdf.getLastPathSegment(), text.toString()};
     }
 
-    private FundData chosen() {
-        LedgerStore store = rule.getActivity().store;
-        return LedgerStore.buildSnapshot((String) store.groupState.getValue(), (Map) store.jsonStore.entries.getValue());
-    }
-
     @Test
     public void reportsOfTheThreeSampleFunds() throws Exception {
         click("Wypróbuj na przykładowych danych");
-        FundData split = chosen();
         click("Kto komu");
         click("PDF");
         String[] settlement = shared();
         assertEquals("Raport-Mazury-ze-znajomymi.pdf", settlement[0]);
-        for (Transfer t : Settlement.settle(split.computeBalances())) {
-            String line = split.getLabel(t.from) + " -> " + split.getLabel(t.to) + ": " + i18n.LocalizedStrings.formatAmount(t.amount, "zl");
-            assertTrue(line + " in\n" + settlement[1], settlement[1].contains(line.replace("ń", "n").replace("ś", "s")));
+        for (String line : new String[] {"Marek -> Kasia: 410,73 zl", "Ola -> Kasia: 270,22 zl", "Tomek -> Kasia: 273,92 zl"}) {
+            assertTrue(line + " in\n" + settlement[1], settlement[1].contains(line));
         }
 
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Kasy", false, false, false));
@@ -103,12 +89,10 @@ public class ReportsTest {
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Kasy", false, false, false));
         click("Kooperatywa — miód i jaja · Zamówienie grupowe");
         click("Zamówienia");
-        for (String button : new String[] {"Lista do zamówienia (PDF)", "PDF dla wszystkich"}) {
-            click(button);
-            String[] order = shared();
-            assertEquals("Raport-Kooperatywa-miód-i-jaja.pdf", order[0]);
-            assertTrue(order[1], order[1].contains("razem 132,00 zl"));
-            assertTrue(order[1], order[1].contains("Razem: "));
-        }
+        click("Lista do zamówienia (PDF)");
+        String[] order = shared();
+        assertEquals("Raport-Kooperatywa-miód-i-jaja.pdf", order[0]);
+        assertTrue(order[1], order[1].contains("razem 132,00 zl"));
+        assertTrue(order[1], order[1].contains("Razem: "));
     }
 }
