@@ -44,8 +44,8 @@ public final class OrderItem {
     @Override
     public int hashCode() {
         // The quantity hash is added last without a further multiply by 31, while the field order
-        // still matches equals.
-        return Double.hashCode(this.quantity) + (((((this.uuid.hashCode() * 31) + this.person.hashCode()) * 31) + this.product.hashCode()) * 31);
+        // still matches equals; a null product hashes as 0, as equals accepts it.
+        return Double.hashCode(this.quantity) + (((((this.uuid.hashCode() * 31) + this.person.hashCode()) * 31) + (this.product == null ? 0 : this.product.hashCode())) * 31);
     }
 
     @Override

@@ -44,9 +44,10 @@ public final class Repayment {
 
     @Override
     public final int hashCode() {
-        // Folds uuid, from, toWhom and amount in that order, then adds date's hash last.
+        // Folds uuid, from, toWhom and amount in that order, then adds date's hash last (0 for no
+        // date).
         int result = v.Y_2.a(J1.a_2.b(J1.a_2.b(this.uuid.hashCode() * 31, 31, this.from), 31, this.toWhom), 31, this.amount);
-        return this.date.hashCode() + result;
+        return (this.date == null ? 0 : this.date.hashCode()) + result;
     }
 
     @Override

@@ -125,4 +125,12 @@ public class LedgerStoreTest {
         assertEquals("l1", ((Loan) result.get(1)).uuid);
         assertEquals("l2", ((Loan) result.get(2)).uuid);
     }
+
+    @Test
+    public void anOrderWithoutProductAndARepaymentWithoutDateHashLikeTheirEquals() {
+        OrderItem order = new OrderItem("o1", "ania", null, 1.0);
+        Repayment repayment = new Repayment("s1", "ania", "bartek", null, 500L);
+        assertEquals(order.hashCode(), new OrderItem("o1", "ania", null, 1.0).hashCode());
+        assertEquals(repayment.hashCode(), new Repayment("s1", "ania", "bartek", null, 500L).hashCode());
+    }
 }
