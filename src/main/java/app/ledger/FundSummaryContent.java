@@ -145,10 +145,9 @@ public final class FundSummaryContent implements G3.f_2 {
                             }
                         }
                     }
-                    // The Polish text carries the paid count, e.g. with 3 of 12 paid it ends in
-                    // "wpłaciło 3 z 12". The English text shows only the balance and calls
-                    // FundMath.balance a second time.
-                    String fundText = LocalizedStrings.localized("W kasie: " + balanceText + " · wpłaciło " + paidCount + " z " + size, "In fund: " + LocalizedStrings.formatAmount(FundMath.balance(list, list2), "zł"));
+                    // Both texts carry the paid count, e.g. with 3 of 12 paid the Polish one ends in
+                    // "wpłaciło 3 z 12" and the English one in "3 of 12 paid".
+                    String fundText = LocalizedStrings.localized("W kasie: " + balanceText + " · wpłaciło " + paidCount + " z " + size, "In fund: " + balanceText + " · " + paidCount + " of " + size + " paid");
                     S0_2 typographyKey = C2_2.a;
                     u2_2.b(fundText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
                     composer.R(1349469673);

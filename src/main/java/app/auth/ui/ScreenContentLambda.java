@@ -122,14 +122,14 @@ public final class ScreenContentLambda implements G3.f_2 {
                     }
                 }
                 // Recomputes the owed-to-me total the same way as sum. The English-worded line
-                // therefore shows that same figure but leaves out the owed-by-me amount.
+                // shows that same figure and then the owed-by-me amount, as the Polish one does.
                 Iterable iterable6 = (List) owedToMe2;
                 Long sum3 = 0L;
                 Iterator it3 = iterable6.iterator();
                 while (it3.hasNext()) {
                     sum3 = Long.valueOf(((Loan) it3.next()).amount + sum3);
                 }
-                String owedToMeEn = "Owed to me: " + LocalizedStrings.formatAmount(sum3.longValue(), "z\u0142");
+                String owedToMeEn = "Owed to me: " + LocalizedStrings.formatAmount(sum3.longValue(), "z\u0142") + " \u00b7 owed by me: " + owedByMeAmount;
                 // Passes the Polish-worded phrasing to LocalizedStrings.localized first. The
                 // result is drawn by u2_2.b with field i of the B2_2 that composer2.k returns for
                 // C2_2.a.
