@@ -4,7 +4,7 @@
  */
 package app.ledger;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
 
 /**

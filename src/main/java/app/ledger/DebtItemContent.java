@@ -13,7 +13,7 @@ import B.LazyItemScope;
 import G3.Function0;
 import G3.Function1;
 import G3.Function4;
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H3.Lambda;
 import Q.ListItemKt;
 import T.ComposerImpl;

@@ -21,6 +21,7 @@ import material.TextKt;
 import material.TextStyles;
 import material.TextStylesKey;
 import pdficons.PdfIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of buttons and list items; {@code variant} selects which one is drawn.
@@ -188,7 +189,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
     private static final core.Unit saveExpenseButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         // No body here reads scope after this check. It only ties the body to the Button call that
         // supplies it, and the debug name differs per scope kind.
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips only when the masked flags equal 16 and the composer is skipping. Traced: changed
         // 16 gives 16 & 17 = 16 and may skip, while changed 17 gives 17 and changed 0 gives 0, and
         // both of those draw. skipToGroupEnd keeps the group's earlier output instead of emitting
@@ -207,7 +208,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * List item with the explanatory text for recording a loan, drawn in the secondary text color.
      */
     private static final core.Unit recordLoanItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -226,7 +227,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * variant.
      */
     private static final core.Unit saveLoanButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -241,7 +242,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * text.
      */
     private static final core.Unit createFundButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -257,7 +258,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * checked against an outlined-button scope.
      */
     private static final core.Unit inviteCodeButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -272,7 +273,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Text-only label with default color and style.
      */
     private static final core.Unit sampleDataButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -286,7 +287,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * color and the same English text but a shorter Polish one.
      */
     private static final core.Unit deleteExpenseButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -300,7 +301,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * cannot share one variant.
      */
     private static final core.Unit paidButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -314,7 +315,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * fund and invite buttons.
      */
     private static final core.Unit pdfButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -333,7 +334,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * secondary-colored text.
      */
     private static final core.Unit emptyExpensesItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -347,7 +348,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * a style end with 65534 instead of 131070.
      */
     private static final core.Unit balancesItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -361,7 +362,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * lookup and the 65534 mask.
      */
     private static final core.Unit repaymentsItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -374,7 +375,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Reuses the PDF icon and the 6-unit gap, but unlike pdfButton its label is localized.
      */
     private static final core.Unit orderListButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -390,7 +391,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * changes with the wording.
      */
     private static final core.Unit addPaymentButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -403,7 +404,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Secondary-colored hint item pointing to where products are added.
      */
     private static final core.Unit organiserProductsItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -416,7 +417,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Plain text label with no color or style arguments.
      */
     private static final core.Unit doneButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -430,7 +431,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * do not carry the same content.
      */
     private static final core.Unit addPricedProductsItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -443,7 +444,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Save label for the fund form, identical to the other save bodies.
      */
     private static final core.Unit saveFundButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -457,7 +458,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * bodies under their own variants.
      */
     private static final core.Unit cancelFundButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -470,7 +471,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Same icon and gap layout as the other PDF buttons, with a localized label.
      */
     private static final core.Unit pdfForEveryoneButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -485,7 +486,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Delete label in the error color, with the same body as deleteLoanButton.
      */
     private static final core.Unit deleteItemButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -499,7 +500,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * English one lacks.
      */
     private static final core.Unit inviteTextItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -512,7 +513,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Save label for the person form.
      */
     private static final core.Unit savePersonButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -525,7 +526,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Cancel label for the person form.
      */
     private static final core.Unit cancelPersonButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -538,7 +539,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Note-styled text built like the invite note, with noteStyle and the 65534 mask.
      */
     private static final core.Unit loansNoteItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -551,7 +552,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Returned label, sharing its Polish text with paidButton.
      */
     private static final core.Unit returnedButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -564,7 +565,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Secondary-colored hint pointing to the people tab.
      */
     private static final core.Unit addPeopleItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -577,7 +578,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Cancel label for the loan form.
      */
     private static final core.Unit cancelLoanButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -590,7 +591,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Delete label in the error color, matching deleteItemButton.
      */
     private static final core.Unit deleteLoanButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -603,7 +604,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Cancel label for the expense form.
      */
     private static final core.Unit cancelExpenseButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

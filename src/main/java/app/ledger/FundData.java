@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import orders.owes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundData {
    public final List expenses;
@@ -205,7 +206,7 @@ public final class FundData {
     * name is null, it returns h4.LocalizedStrings.localized for the pair "kasa" and "fund".
     */
    public final String getLabel(String personId) {
-      H3.Intrinsics.checkNotNullParameter(personId, "o");
+      Intrinsics.checkNotNullParameter(personId, "o");
       Iterator iterator = this.people.iterator();
       Object match;
       do {
@@ -214,7 +215,7 @@ public final class FundData {
             break;
          }
          match = iterator.next();
-      } while (!H3.Intrinsics.areEqual(((Person) match).uuid, personId));
+      } while (!Intrinsics.areEqual(((Person) match).uuid, personId));
       Person person = (Person) match;
       String label;
       if (person != null) {

@@ -12,6 +12,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundListContent implements G3.c_2 {
    private final int $r8$classId;
@@ -60,7 +61,7 @@ public final class FundListContent implements G3.c_2 {
       switch(classId) {
       case 0: {
          // The receiver is checked under the name "$this$LazyColumn" before anything is added.
-         H3.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          FundSettings settings = (FundSettings)this.$context;
          ArrayList items = this.$settings;
          Context ctx = this.$payment;
@@ -87,7 +88,7 @@ public final class FundListContent implements G3.c_2 {
          return t3.Unit.INSTANCE;
       }
       default: {
-         H3.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          ArrayList report = this.$settings;
          G3.Function1 content = this.$content;
          Context ctx = this.$payment;

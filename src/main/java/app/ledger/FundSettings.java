@@ -7,6 +7,7 @@
 package app.ledger;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundSettings {
    public final String account;
@@ -26,13 +27,13 @@ public final class FundSettings {
     * and are not checked.
     */
    public FundSettings(String name, EventType mode, String goal, long perPersonAmount, String deadline, int reminderDays, String account, String recipient, boolean allowParticipantAdds, String pickup) {
-      H3.Intrinsics.checkNotNullParameter(name, "nazwa");
-      H3.Intrinsics.checkNotNullParameter(mode, "tryb");
-      H3.Intrinsics.checkNotNullParameter(goal, "cel");
-      H3.Intrinsics.checkNotNullParameter(deadline, "termin");
-      H3.Intrinsics.checkNotNullParameter(account, "konto");
-      H3.Intrinsics.checkNotNullParameter(recipient, "odbiorca");
-      H3.Intrinsics.checkNotNullParameter(pickup, "odbior");
+      Intrinsics.checkNotNullParameter(name, "nazwa");
+      Intrinsics.checkNotNullParameter(mode, "tryb");
+      Intrinsics.checkNotNullParameter(goal, "cel");
+      Intrinsics.checkNotNullParameter(deadline, "termin");
+      Intrinsics.checkNotNullParameter(account, "konto");
+      Intrinsics.checkNotNullParameter(recipient, "odbiorca");
+      Intrinsics.checkNotNullParameter(pickup, "odbior");
       this.name = name;
       this.mode = mode;
       this.goal = goal;
@@ -77,7 +78,7 @@ public final class FundSettings {
          result = result.put("uczestnicy_dopisuja", this.allowParticipantAdds);
          result = result.put("odbior", this.pickup);
          // Checks the value that the last put returned before it is handed back to the caller.
-         H3.Intrinsics.checkNotNullExpressionValue(result, "put(...)");
+         Intrinsics.checkNotNullExpressionValue(result, "put(...)");
          return result;
       } catch (Throwable error) {
          // Any Throwable from the puts, including a checked JSONException, is rethrown unchanged
@@ -117,26 +118,26 @@ public final class FundSettings {
          return false;
       } else {
          FundSettings settings = (FundSettings)other;
-         if (!H3.Intrinsics.areEqual(this.name, settings.name)) {
+         if (!Intrinsics.areEqual(this.name, settings.name)) {
             return false;
          } else if (this.mode != settings.mode) {
             return false;
-         } else if (!H3.Intrinsics.areEqual(this.goal, settings.goal)) {
+         } else if (!Intrinsics.areEqual(this.goal, settings.goal)) {
             return false;
          } else if (this.perPersonAmount != settings.perPersonAmount) {
             return false;
-         } else if (!H3.Intrinsics.areEqual(this.deadline, settings.deadline)) {
+         } else if (!Intrinsics.areEqual(this.deadline, settings.deadline)) {
             return false;
          } else if (this.reminderDays != settings.reminderDays) {
             return false;
-         } else if (!H3.Intrinsics.areEqual(this.account, settings.account)) {
+         } else if (!Intrinsics.areEqual(this.account, settings.account)) {
             return false;
-         } else if (!H3.Intrinsics.areEqual(this.recipient, settings.recipient)) {
+         } else if (!Intrinsics.areEqual(this.recipient, settings.recipient)) {
             return false;
          } else if (this.allowParticipantAdds != settings.allowParticipantAdds) {
             return false;
          } else {
-            return H3.Intrinsics.areEqual(this.pickup, settings.pickup);
+            return Intrinsics.areEqual(this.pickup, settings.pickup);
          }
       }
    }

@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static composables and the one shared padding value; nothing in this file creates an
@@ -68,8 +69,8 @@ public abstract class LedgerScreensKt {
     public static final void showAmountEditor(Person person, long amount, G3.a_2 onZamknij, G3.c_2 onZapisz, T.p_2 composer, int changed) {
         // A null callback fails here, before any composer call; person is not checked, and a null
         // person only reaches the composer check and the dialog parts.
-        H3.Intrinsics.e(onZamknij, "onZamknij");
-        H3.Intrinsics.e(onZapisz, "onZapisz");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(-1544006998);
         int dirty;
         // Each parameter owns a three-bit group of changed: person bits 1–3 (mask 6), amount 4–6
@@ -110,7 +111,7 @@ public abstract class LedgerScreensKt {
                     // Amount is stored in grosze; shown with a decimal comma
                     amountText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount / 100.0)}, 1))
                             .replace('.', ',');
-                    H3.Intrinsics.d(amountText, "replace(...)");
+                    Intrinsics.checkNotNullExpressionValue(amountText, "replace(...)");
                 } else {
                     // A zero or negative amount leaves the field empty instead of showing "0,00",
                     // so an overpaid debt such as -500 opens with a blank field.
@@ -210,7 +211,7 @@ public abstract class LedgerScreensKt {
                 if (expense != null) {
                     amountText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(expense.amount / 100.0)}, 1))
                             .replace('.', ',');
-                    H3.Intrinsics.d(amountText, "replace(...)");
+                    Intrinsics.checkNotNullExpressionValue(amountText, "replace(...)");
                 } else {
                     amountText = "";
                 }
@@ -326,9 +327,9 @@ public abstract class LedgerScreensKt {
      * how a row can open either view.
      */
     public static final void personBlock(LedgerStore sk, FundView g, FundData d, T.p_2 composer, int changed) {
-        H3.Intrinsics.e(sk, "sk");
-        H3.Intrinsics.e(g, "g");
-        H3.Intrinsics.e(d, "d");
+        Intrinsics.checkNotNullParameter(sk, "sk");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
         composer.T(-1166629230);
         int dirty;
         // Three groups: sk bits 1–3, g 4–6 and d 7–9. The skip mask 147 is 128+16+2+1, one low bit
@@ -390,7 +391,7 @@ public abstract class LedgerScreensKt {
             T.d_2.R(D0.j_2.f, composer, measurePolicy);
             T.d_2.R(D0.j_2.e, composer, locals);
             D0.h setKeyHash = D0.j_2.g;
-            if (composer.O || !H3.Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 com.google.android.gms.internal.ads.Q_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(D0.j_2.d, composer, modifier);
@@ -528,9 +529,9 @@ public abstract class LedgerScreensKt {
      * today's date string, the loan and the store. kom reaches only the list content.
      */
     public static final void loanList(LedgerStore sk, List pozyczki, G3.c_2 kom, T.p_2 composer, int changed) {
-        H3.Intrinsics.e(sk, "sk");
-        H3.Intrinsics.e(pozyczki, "pozyczki");
-        H3.Intrinsics.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sk, "sk");
+        Intrinsics.checkNotNullParameter(pozyczki, "pozyczki");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(1401285141);
         int dirty;
         if ((changed & 6) == 0) {
@@ -569,7 +570,7 @@ public abstract class LedgerScreensKt {
             // because composer.f(today) is part of the list key, the list content is rebuilt when
             // the date string changes between passes.
             final String today = LocalDate.now().toString();
-            H3.Intrinsics.d(today, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             B0.F_2 measurePolicy = A.r_2.e(f0.b_2.l, false);
             int keyHash = composer.P;
@@ -586,7 +587,7 @@ public abstract class LedgerScreensKt {
             T.d_2.R(D0.j_2.f, composer, measurePolicy);
             T.d_2.R(D0.j_2.e, composer, locals);
             D0.h setKeyHash = D0.j_2.g;
-            if (composer.O || !H3.Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 com.google.android.gms.internal.ads.Q_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(D0.j_2.d, composer, modifier);
@@ -667,7 +668,7 @@ public abstract class LedgerScreensKt {
                             amountText = String.format("%.2f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(number.longValue() / 100.0)}, 1))
                                     .replace('.', ',');
-                            H3.Intrinsics.d(amountText, "replace(...)");
+                            Intrinsics.checkNotNullExpressionValue(amountText, "replace(...)");
                         } else {
                             amountText = "";
                         }
@@ -733,9 +734,9 @@ public abstract class LedgerScreensKt {
      * states plus product, the store and editedProduct.
      */
     public static final void productBlock(LedgerStore sk, FundView g, FundData d, T.p_2 composer, int changed) {
-        H3.Intrinsics.e(sk, "sk");
-        H3.Intrinsics.e(g, "g");
-        H3.Intrinsics.e(d, "d");
+        Intrinsics.checkNotNullParameter(sk, "sk");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
         composer.T(-2073384464);
         int dirty = (changed & 6) == 0 ? (composer.h(sk) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -779,7 +780,7 @@ public abstract class LedgerScreensKt {
             T.d_2.R(D0.j_2.f, composer, measurePolicy);
             T.d_2.R(D0.j_2.e, composer, locals);
             D0.h setKeyHash = D0.j_2.g;
-            if (composer.O || !H3.Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 com.google.android.gms.internal.ads.Q_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(D0.j_2.d, composer, modifier);
@@ -838,7 +839,7 @@ public abstract class LedgerScreensKt {
                     if (product != null) {
                         priceText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(product.price / 100.0)}, 1))
                                 .replace('.', ',');
-                        H3.Intrinsics.d(priceText, "replace(...)");
+                        Intrinsics.checkNotNullExpressionValue(priceText, "replace(...)");
                     }
                     rememberedPrice = T.d_2.J(priceText, policy);
                     composer.b0(rememberedPrice);
@@ -885,10 +886,10 @@ public abstract class LedgerScreensKt {
      * This block creates no state of its own; everything it shows is derived from d on each pass.
      */
     public static final void groupList(LedgerStore sk, FundView g, FundData d, G3.c_2 kom, T.p_2 composer, int changed) {
-        H3.Intrinsics.e(sk, "sk");
-        H3.Intrinsics.e(g, "g");
-        H3.Intrinsics.e(d, "d");
-        H3.Intrinsics.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sk, "sk");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(499470304);
         int dirty = (changed & 6) == 0 ? (composer.h(sk) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -928,7 +929,7 @@ public abstract class LedgerScreensKt {
             T.d_2.R(D0.j_2.f, composer, measurePolicy);
             T.d_2.R(D0.j_2.e, composer, locals);
             D0.h setKeyHash = D0.j_2.g;
-            if (composer.O || !H3.Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 com.google.android.gms.internal.ads.Q_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(D0.j_2.d, composer, modifier);
@@ -967,10 +968,10 @@ public abstract class LedgerScreensKt {
      * down. onSave (ExpenseSaver) receives the store, g, kom and both opening states.
      */
     public static final void expenseBlock(LedgerStore sk, FundView g, FundData d, G3.c_2 kom, T.p_2 composer, int changed) {
-        H3.Intrinsics.e(sk, "sk");
-        H3.Intrinsics.e(g, "g");
-        H3.Intrinsics.e(d, "d");
-        H3.Intrinsics.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sk, "sk");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(-1707122562);
         int dirty = (changed & 6) == 0 ? (composer.h(sk) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -1019,7 +1020,7 @@ public abstract class LedgerScreensKt {
             T.d_2.R(D0.j_2.f, composer, measurePolicy);
             T.d_2.R(D0.j_2.e, composer, locals);
             D0.h setKeyHash = D0.j_2.g;
-            if (composer.O || !H3.Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 com.google.android.gms.internal.ads.Q_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(D0.j_2.d, composer, modifier);
@@ -1105,10 +1106,10 @@ public abstract class LedgerScreensKt {
      * person still owes and opens showAmountEditor with it, saving through PaymentSaveHandler.
      */
     public static final void loanDetails(LedgerStore sk, FundView g, FundData d, G3.c_2 kom, T.p_2 composer, int changed) {
-        H3.Intrinsics.e(sk, "sk");
-        H3.Intrinsics.e(g, "g");
-        H3.Intrinsics.e(d, "d");
-        H3.Intrinsics.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sk, "sk");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(805488312);
         int dirty = (changed & 6) == 0 ? (composer.h(sk) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -1204,7 +1205,7 @@ public abstract class LedgerScreensKt {
                 while (paymentIterator.hasNext()) {
                     Object next = paymentIterator.next();
                     // Only payments whose personId equals this person's id count toward paid.
-                    if (H3.Intrinsics.a(((Payment) next).person, personId)) {
+                    if (Intrinsics.areEqual(((Payment) next).person, personId)) {
                         ownPayments.add((Payment) next);
                     }
                 }
@@ -1255,10 +1256,10 @@ public abstract class LedgerScreensKt {
      * through PaymentSaveHandler with selectedPerson.
      */
     public static final void incomeBlock(LedgerStore sk, FundView g, FundData d, G3.c_2 kom, T.p_2 composer, int changed) {
-        H3.Intrinsics.e(sk, "sk");
-        H3.Intrinsics.e(g, "g");
-        H3.Intrinsics.e(d, "d");
-        H3.Intrinsics.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sk, "sk");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(444695600);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1312,7 +1313,7 @@ public abstract class LedgerScreensKt {
             T.d_2.R(D0.j_2.f, composer, measurePolicy);
             T.d_2.R(D0.j_2.e, composer, locals);
             D0.h setKeyHash = D0.j_2.g;
-            if (composer.O || !H3.Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 com.google.android.gms.internal.ads.Q_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(D0.j_2.d, composer, modifier);

@@ -5,6 +5,8 @@
  */
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Payment {
    public final long amount;
    public final String date;
@@ -18,10 +20,10 @@ public final class Payment {
     * null.
     */
    public Payment(String uuid, String person, long amount, String date, String method, String description) {
-      H3.Intrinsics.checkNotNullParameter(uuid, "uuid");
-      H3.Intrinsics.checkNotNullParameter(person, "osoba");
-      H3.Intrinsics.checkNotNullParameter(method, "sposob");
-      H3.Intrinsics.checkNotNullParameter(description, "opis");
+      Intrinsics.checkNotNullParameter(uuid, "uuid");
+      Intrinsics.checkNotNullParameter(person, "osoba");
+      Intrinsics.checkNotNullParameter(method, "sposob");
+      Intrinsics.checkNotNullParameter(description, "opis");
       this.uuid = uuid;
       this.person = person;
       this.amount = amount;
@@ -60,18 +62,18 @@ public final class Payment {
          return false;
       } else {
          Payment payment = (Payment)other;
-         if (!H3.Intrinsics.areEqual(this.uuid, payment.uuid)) {
+         if (!Intrinsics.areEqual(this.uuid, payment.uuid)) {
             return false;
-         } else if (!H3.Intrinsics.areEqual(this.person, payment.person)) {
+         } else if (!Intrinsics.areEqual(this.person, payment.person)) {
             return false;
          } else if (this.amount != payment.amount) {
             return false;
-         } else if (!H3.Intrinsics.areEqual(this.date, payment.date)) {
+         } else if (!Intrinsics.areEqual(this.date, payment.date)) {
             return false;
-         } else if (!H3.Intrinsics.areEqual(this.method, payment.method)) {
+         } else if (!Intrinsics.areEqual(this.method, payment.method)) {
             return false;
          } else {
-            return H3.Intrinsics.areEqual(this.description, payment.description);
+            return Intrinsics.areEqual(this.description, payment.description);
          }
       }
    }

@@ -5,6 +5,8 @@
  */
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentSaveHandler implements G3.c_2 {
    private final G3.Function1 $content;
    private final T.Z_2 $fundData;
@@ -31,7 +33,7 @@ public final class PaymentSaveHandler implements G3.c_2 {
       // Both branches run the same steps, so classId does not change the result.
       switch(classId) {
       case 0: {
-         H3.Intrinsics.checkNotNullParameter(payment, "w");
+         Intrinsics.checkNotNullParameter(payment, "w");
          String uuid = this.$state.uuid;
          // The payment is added before the value is set to null and before the message is sent, so
          // the callback runs only after the store call has returned.
@@ -42,7 +44,7 @@ public final class PaymentSaveHandler implements G3.c_2 {
          return t3.Unit.INSTANCE;
       }
       default: {
-         H3.Intrinsics.checkNotNullParameter(payment, "w");
+         Intrinsics.checkNotNullParameter(payment, "w");
          String uuid = this.$state.uuid;
          this.$payment.createPayment(uuid, payment);
          this.$fundData.setValue(null);

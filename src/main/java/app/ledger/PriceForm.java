@@ -12,7 +12,7 @@ package app.ledger;
 import G3.Function0;
 import G3.Function1;
 import G3.Function2;
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q.ButtonKt;
 import T.ComposerImpl;
 import T.MutableState;

@@ -12,7 +12,7 @@ import B.LazyItemScope;
 import G3.Function0;
 import G3.Function1;
 import G3.Function3;
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q.ButtonKt;
 import Q.TextKt;
 import Q.Typography;

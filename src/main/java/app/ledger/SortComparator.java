@@ -7,6 +7,7 @@ package app.ledger;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw Comparator: both arguments are cast to the type the variant expects, so sorting a list of
@@ -31,9 +32,9 @@ public final class SortComparator implements Comparator {
                     // letters precede lowercase ones. Names that differ only in case compare as 0.
                     Locale locale = Locale.ROOT;
                     String first = name.toLowerCase(locale);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                     String second = ((Person) t2).name.toLowerCase(locale);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                     return comparisons.ValueComparisons.compareValues(first, second);
                 }
             case 1:
@@ -41,9 +42,9 @@ public final class SortComparator implements Comparator {
                     String name = ((Product) t1).name;
                     Locale locale = Locale.ROOT;
                     String first = name.toLowerCase(locale);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                     String second = ((Product) t2).name.toLowerCase(locale);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                     return comparisons.ValueComparisons.compareValues(first, second);
                 }
             // The arguments are swapped to reverse the order. With t1 at 200 and t2 at 100,
@@ -63,9 +64,9 @@ public final class SortComparator implements Comparator {
                     String name = ((FundView) t1).settings.name;
                     Locale locale = Locale.ROOT;
                     String first = name.toLowerCase(locale);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                     String second = ((FundView) t2).settings.name.toLowerCase(locale);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                     return comparisons.ValueComparisons.compareValues(first, second);
                 }
         }

@@ -19,6 +19,7 @@ import app.ledger.Loan;
 import app.ledger.Product;
 import app.ledger.WalletScreensKt;
 import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionTask implements functions.Action {
 
@@ -49,7 +50,7 @@ store.getClass();
 
 settings.Theme theme = (settings.Theme) argument;
 
-checks.Intrinsics.checkNotNullParameter(theme, "v");
+Intrinsics.checkNotNullParameter(theme, "v");
         // The enum name is stored under "motyw", and apply() writes to disk asynchronously, so the
         // callback may run before the write is persisted.
         store.preferences.edit().putString("motyw", theme.name()).apply();
@@ -62,7 +63,7 @@ String uuid = ((Loan) argument).uuid;
 LedgerStore ledger = (LedgerStore) owner;
 ledger.getClass();
 
-checks.Intrinsics.checkNotNullParameter(uuid, "uuid");
+Intrinsics.checkNotNullParameter(uuid, "uuid");
 ledger.jsonStore.remove(uuid);
     layout.StateHolder padding = LedgerScreensKt.cardPadding;
     ((compose.MutableState) extra).setValue(null);
@@ -74,7 +75,7 @@ String uuid = ((Product) argument).uuid;
 LedgerStore ledger = (LedgerStore) owner;
 ledger.getClass();
 
-checks.Intrinsics.checkNotNullParameter(uuid, "uuid");
+Intrinsics.checkNotNullParameter(uuid, "uuid");
 ledger.jsonStore.remove(uuid);
         layout.StateHolder padding = LedgerScreensKt.cardPadding;
         ((compose.MutableState) extra).setValue(null);
@@ -86,7 +87,7 @@ case 3: {
 String accountNumber = strings.StringsKt.replace(((FundSettings) argument).account, " ", "");
 int flags = WalletScreensKt.defaultFlags;
 Context context = (Context) owner;
-checks.Intrinsics.checkNotNullParameter(context, "ctx");
+Intrinsics.checkNotNullParameter(context, "ctx");
 
 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(ClipboardManager.class);
         // getSystemService can return null; in that case nothing is copied, but the message is

@@ -40,6 +40,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundAction implements functions.Action {
 
@@ -67,7 +68,7 @@ settings.ThemeStore store = (settings.ThemeStore) owner;
 // getClass() throws NullPointerException if the store is null, acting as a null check.
 store.getClass();
 
-checks.Intrinsics.checkNotNullParameter(tag, "v");
+Intrinsics.checkNotNullParameter(tag, "v");
 
 // An empty tag maps to AppLocale.EMPTY instead of being parsed: "" gives EMPTY, while "pl" goes
 // through AppLocale.of.
@@ -98,7 +99,7 @@ case 1: {
 long millis = System.currentTimeMillis();
 core.Configuration config = (core.Configuration) argument;
 
-checks.Intrinsics.checkNotNullParameter(config, "konf");
+Intrinsics.checkNotNullParameter(config, "konf");
 
 Locale locale = Locale.ROOT;
 // Locale.ROOT keeps the stamp format independent of the device locale. At 14:05 the name ends in
@@ -146,13 +147,13 @@ LocalDate date = LocalDate.now();
 LedgerStore ledger = (LedgerStore) owner;
       ledger.getClass();
       
-      checks.Intrinsics.checkNotNullParameter(date, "dzis");
+      Intrinsics.checkNotNullParameter(date, "dzis");
       
       String fundName = util.LocalizedStrings.localize("Wycieczka klasy 3b", "Class 3b trip");
       EventType mode = EventType.ZBIORKA;
       String description = util.LocalizedStrings.localize("Wycieczka do Krakowa — autokar, bilety, obiad", "Trip to Krakow");
       String deadline = DateUtils.deadlineDate(date).toString();
-      checks.Intrinsics.checkNotNullExpressionValue(deadline, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(deadline, "toString(...)");
       String recipient = util.LocalizedStrings.localize("Skarbnik klasy 3b", "Class 3b treasurer");
       
       // createGroup returns the new group's id, and every person, payment and expense below is
@@ -163,12 +164,12 @@ LedgerStore ledger = (LedgerStore) owner;
       ArrayList personIds = new ArrayList(size);
       for (String name : (Iterable<String>) names) {
         String personId = ids.Ids.newId();
-                checks.Intrinsics.checkNotNullParameter(name, "nazwa");
+                Intrinsics.checkNotNullParameter(name, "nazwa");
                 // Each person is stored as JSON with a name, an empty phone and an active flag. A
                 // fresh id serves as both record key and entry id, and the ids are kept in order
                 // for the payment loop.
                 JSONObject personJson = new JSONObject().put("nazwa", name).put("telefon", "").put("aktywna", true);
-                checks.Intrinsics.checkNotNullExpressionValue(personJson, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(personJson, "put(...)");
                 ledger.jsonStore.append("osoba", groupId, personId, personJson, personId);
                 personIds.add(personId);
       }
@@ -184,12 +185,12 @@ LedgerStore ledger = (LedgerStore) owner;
         if (index < 5) {
           String paymentId = ids.Ids.newId();
           String paymentDate = date.minusDays(10L - index).toString();
-          checks.Intrinsics.checkNotNullExpressionValue(paymentDate, "toString(...)");
+          Intrinsics.checkNotNullExpressionValue(paymentDate, "toString(...)");
           ledger.createPayment(groupId, new Payment(paymentId, personId, 180_00L, paymentDate, null, 48));
         } else if (index == 5) {
           String paymentId = ids.Ids.newId();
           String paymentDate = DateUtils.cashPaymentDate(date).toString();
-          checks.Intrinsics.checkNotNullExpressionValue(paymentDate, "toString(...)");
+          Intrinsics.checkNotNullExpressionValue(paymentDate, "toString(...)");
           ledger.createPayment(groupId, new Payment(paymentId, personId, 100_00L, paymentDate, "gotowka", 32));
         }
         index = dayIndex;
@@ -197,7 +198,7 @@ LedgerStore ledger = (LedgerStore) owner;
       String expenseId = ids.Ids.newId();
       String expenseTitle = util.LocalizedStrings.localize("Zaliczka za autokar", "Coach deposit");
       String expenseDate = DateUtils.depositDate(date).toString();
-      checks.Intrinsics.checkNotNullExpressionValue(expenseDate, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(expenseDate, "toString(...)");
       String category = util.LocalizedStrings.localize("transport", "transport");
       // The deposit has no payer and passes an empty payer id to addExpense. The lakes expenses
       // below instead pass the paying person's id.
@@ -212,9 +213,9 @@ LedgerStore ledger = (LedgerStore) owner;
       ArrayList lakePersonIds = new ArrayList(lakeSize);
       for (String name : (Iterable<String>) lakeNames) {
         String personId = ids.Ids.newId();
-                checks.Intrinsics.checkNotNullParameter(name, "nazwa");
+                Intrinsics.checkNotNullParameter(name, "nazwa");
                 JSONObject personJson = new JSONObject().put("nazwa", name).put("telefon", "").put("aktywna", true);
-                checks.Intrinsics.checkNotNullExpressionValue(personJson, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(personJson, "put(...)");
                 ledger.jsonStore.append("osoba", lakesId, personId, personJson, personId);
                 lakePersonIds.add(personId);
       }
@@ -224,19 +225,19 @@ LedgerStore ledger = (LedgerStore) owner;
       // entries or get() throws IndexOutOfBoundsException.
       String cabinPayer = (String) lakePersonIds.get(0);
       String cabinDate = DateUtils.tripDate(date).toString();
-      checks.Intrinsics.checkNotNullExpressionValue(cabinDate, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(cabinDate, "toString(...)");
       ledger.addExpense(lakesId, new Expense(cabinExpenseId, cabinTitle, 1800_00L, null, 0.0, cabinPayer, null, cabinDate, null, 344), (String) lakePersonIds.get(0));
       String fuelId = ids.Ids.newId();
       String fuelTitle = util.LocalizedStrings.localize("Paliwo", "Fuel");
       String fuelPayer = (String) lakePersonIds.get(1);
       String fuelDate = DateUtils.tripDate(date).toString();
-      checks.Intrinsics.checkNotNullExpressionValue(fuelDate, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(fuelDate, "toString(...)");
       ledger.addExpense(lakesId, new Expense(fuelId, fuelTitle, 320_00L, null, 0.0, fuelPayer, null, fuelDate, null, 344), (String) lakePersonIds.get(1));
       String groceriesId = ids.Ids.newId();
       String groceriesTitle = util.LocalizedStrings.localize("Zakupy spożywcze", "Groceries");
       String groceriesPayer = (String) lakePersonIds.get(2);
       String groceriesDate = DateUtils.shoppingDate(date).toString();
-      checks.Intrinsics.checkNotNullExpressionValue(groceriesDate, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(groceriesDate, "toString(...)");
       ledger.addExpense(lakesId, new Expense(groceriesId, groceriesTitle, 460_50L, null, 0.0, groceriesPayer, null, groceriesDate, null, 344), (String) lakePersonIds.get(2));
       String kayakId = ids.Ids.newId();
       String kayakTitle = util.LocalizedStrings.localize("Kajaki (Czechy, w euro)", "Kayaks (EUR)");
@@ -245,17 +246,17 @@ LedgerStore ledger = (LedgerStore) owner;
       // list, taken with Lists.lastN(3, ...); the others pass null.
       List kayakParticipants = Lists.lastN(3, lakePersonIds);
       String kayakDate = DateUtils.cashPaymentDate(date).toString();
-      checks.Intrinsics.checkNotNullExpressionValue(kayakDate, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(kayakDate, "toString(...)");
       ledger.addExpense(lakesId, new Expense(kayakId, kayakTitle, 60_00L, "EUR", 4.28, kayakPayer, kayakParticipants, kayakDate, null, 256), (String) lakePersonIds.get(3));
       String repaymentId = ids.Ids.newId();
       String repaymentFrom = (String) lakePersonIds.get(3);
       String repaymentTo = (String) lakePersonIds.get(0);
       String repaymentDate = DateUtils.settlementDate(date).toString();
-      checks.Intrinsics.checkNotNullExpressionValue(repaymentDate, "toString(...)");
-      checks.Intrinsics.checkNotNullParameter(repaymentFrom, "od");
-      checks.Intrinsics.checkNotNullParameter(repaymentTo, "doKogo");
+      Intrinsics.checkNotNullExpressionValue(repaymentDate, "toString(...)");
+      Intrinsics.checkNotNullParameter(repaymentFrom, "od");
+      Intrinsics.checkNotNullParameter(repaymentTo, "doKogo");
       JSONObject repaymentJson = new JSONObject().put("do", repaymentTo).put("kwota", 200_00L).put("data", repaymentDate);
-      checks.Intrinsics.checkNotNullExpressionValue(repaymentJson, "put(...)");
+      Intrinsics.checkNotNullExpressionValue(repaymentJson, "put(...)");
       // The 200_00 repayment from the fourth person to the first is written straight to jsonStore
       // under "splata". The payer's id goes in the key slot and a fresh id is the entry id.
       ledger.jsonStore.append("splata", lakesId, repaymentFrom, repaymentJson, repaymentId);
@@ -285,9 +286,9 @@ LedgerStore ledger = (LedgerStore) owner;
       ArrayList friendIds = new ArrayList(friendCount);
       for (String name : (Iterable<String>) friendNames) {
         String personId = ids.Ids.newId();
-                checks.Intrinsics.checkNotNullParameter(name, "nazwa");
+                Intrinsics.checkNotNullParameter(name, "nazwa");
                 JSONObject personJson = new JSONObject().put("nazwa", name).put("telefon", "").put("aktywna", true);
-                checks.Intrinsics.checkNotNullExpressionValue(personJson, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(personJson, "put(...)");
                 ledger.jsonStore.append("osoba", coopId, personId, personJson, personId);
                 friendIds.add(personId);
       }
@@ -300,29 +301,29 @@ LedgerStore ledger = (LedgerStore) owner;
       String paymentId = ids.Ids.newId();
       String payer = (String) friendIds.get(0);
       String paymentDate = DateUtils.settlementDate(date).toString();
-      checks.Intrinsics.checkNotNullExpressionValue(paymentDate, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(paymentDate, "toString(...)");
       // This payment of 132_00 equals exactly the first friend's order total from the setOrder
       // calls above.
       ledger.createPayment(coopId, new Payment(paymentId, payer, 132_00L, paymentDate, null, 48));
       String drillId = ids.Ids.newId();
       String drillName = util.LocalizedStrings.localize("Wiertarka udarowa", "Hammer drill");
       String drillDate = DateUtils.loanDate(date).toString();
-      checks.Intrinsics.checkNotNullExpressionValue(drillDate, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(drillDate, "toString(...)");
       String drillTerm = DateUtils.depositDate(date).toString();
-      checks.Intrinsics.checkNotNullExpressionValue(drillTerm, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(drillTerm, "toString(...)");
       // Personal loans go under "pozyczka" in the fixed "pozyczki-osobiste" group with an empty
       // key. Both loans have "ja" true and "zwrocona" false.
       JSONObject drillJson = new JSONObject().put("komu", "Marek").put("co", drillName).put("kwota", 0L).put("data", drillDate).put("termin", drillTerm).put("zwrocona", false).put("ja", true).put("zdjecie", "");
-      checks.Intrinsics.checkNotNullExpressionValue(drillJson, "put(...)");
+      Intrinsics.checkNotNullExpressionValue(drillJson, "put(...)");
       ledger.jsonStore.append("pozyczka", "pozyczki-osobiste", "", drillJson, drillId);
       String ticketId = ids.Ids.newId();
       String ticketTitle = util.LocalizedStrings.localize("Na bilet", "For a ticket");
       String ticketDate = DateUtils.ticketLoanDate(date).toString();
-      checks.Intrinsics.checkNotNullExpressionValue(ticketDate, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(ticketDate, "toString(...)");
       String ticketTerm = DateUtils.ticketDueDate(date).toString();
-      checks.Intrinsics.checkNotNullExpressionValue(ticketTerm, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(ticketTerm, "toString(...)");
       JSONObject ticketJson = new JSONObject().put("komu", "Ola").put("co", ticketTitle).put("kwota", 150_00L).put("data", ticketDate).put("termin", ticketTerm).put("zwrocona", false).put("ja", true).put("zdjecie", "");
-      checks.Intrinsics.checkNotNullExpressionValue(ticketJson, "put(...)");
+      Intrinsics.checkNotNullExpressionValue(ticketJson, "put(...)");
       ledger.jsonStore.append("pozyczka", "pozyczki-osobiste", "", ticketJson, ticketId);
       // The lakes group is selected only after all records exist, and the state is then set to an
       // empty string.

@@ -8,6 +8,7 @@ import compose.Composer;
 import core.Unit;
 import material.ButtonKt;
 import pl.amkbit.kasa.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimaryButtonContent implements functions.ComposableFunction3 {
 
@@ -22,7 +23,7 @@ public final class PrimaryButtonContent implements functions.ComposableFunction3
     layout.ButtonScope ButtonScope = (layout.ButtonScope) p0;
         Composer Composer = (Composer) p1;
         int i = ((Number) p2).intValue();
-        checks.Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         // Drawing is skipped only when bit 0x10 of the flags is set, bit 0x01 is clear and the
         // composer allows skipping: 16 can skip, 17 always draws.
         if((i&0x11)==16 && Composer.isSkipping()) {Composer.skipToGroupEnd();}
