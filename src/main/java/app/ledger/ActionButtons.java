@@ -9,7 +9,7 @@
  */
 package app.ledger;
 
-import base.Unit;
+import kotlin.Unit;
 import editicon.OutlinedEdit;
 import functions.ComposableFunction3;
 import graphics.ColorValues;

@@ -4,6 +4,8 @@
  */
 package app.ledger;
 
+import kotlin.Unit;
+
 public final class AmountLambda implements G3.Function2 {
    private final String $label;
    private final int $$flags;
@@ -22,6 +24,6 @@ public final class AmountLambda implements G3.Function2 {
       // The flags are ORed with 1 and passed through T.d_2.U, as in the other wrappers.
       int flags = T.d_2.U(this.$$flags | 1);
       WalletScreensKt.showAmountChip(this.$label, this.$value, composer, flags);
-      return t3.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

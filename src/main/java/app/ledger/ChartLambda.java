@@ -4,6 +4,8 @@
  */
 package app.ledger;
 
+import kotlin.Unit;
+
 public final class ChartLambda implements G3.Function2 {
    private final b0.a_2 $content;
    private final int $$flags;
@@ -27,6 +29,6 @@ public final class ChartLambda implements G3.Function2 {
       b0.a_2 content = this.$content;
       int index = this.$index;
       WalletScreensKt.showContainer(this.$this_ShowChart, content, composer, flags, index);
-      return t3.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

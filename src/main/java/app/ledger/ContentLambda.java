@@ -6,6 +6,8 @@
  */
 package app.ledger;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements G3.Function2 {
    private final int $r8$classId;
    private final LedgerStore $payment;
@@ -38,35 +40,35 @@ public final class ContentLambda implements G3.Function2 {
          // repeated in every branch.
          int flags = T.d_2.U(this.$$flags | 1);
          LedgerScreensKt.loanDetails(this.$payment, this.$state, this.$fundData, this.$content, composer, flags);
-         return t3.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          T.p_2 composer = (T.p_2)composerArg;
          ((Integer)changed).intValue();
          int flags = T.d_2.U(this.$$flags | 1);
          LedgerScreensKt.incomeBlock(this.$payment, this.$state, this.$fundData, this.$content, composer, flags);
-         return t3.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          T.p_2 composer = (T.p_2)composerArg;
          ((Integer)changed).intValue();
          int flags = T.d_2.U(this.$$flags | 1);
          LedgerScreensKt.expenseBlock(this.$payment, this.$state, this.$fundData, this.$content, composer, flags);
-         return t3.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          T.p_2 composer = (T.p_2)composerArg;
          ((Integer)changed).intValue();
          int flags = T.d_2.U(this.$$flags | 1);
          LedgerScreensKt.groupList(this.$payment, this.$state, this.$fundData, this.$content, composer, flags);
-         return t3.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          T.p_2 composer = (T.p_2)composerArg;
          ((Integer)changed).intValue();
          int flags = T.d_2.U(this.$$flags | 1);
          WalletScreensKt.showWalletScreen(this.$payment, this.$state, this.$fundData, this.$content, composer, flags);
-         return t3.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

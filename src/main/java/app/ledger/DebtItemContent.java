@@ -25,7 +25,7 @@ import b0.ComposableLambdaKt;
 import f0.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import t3.Unit;
+import kotlin.Unit;
 
 public final class DebtItemContent extends Lambda implements Function4 {
     /**

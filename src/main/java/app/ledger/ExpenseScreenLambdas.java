@@ -22,6 +22,7 @@ import material.TextStyles;
 import material.TextStylesKey;
 import pdficons.PdfIcons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content of buttons and list items; {@code variant} selects which one is drawn.
@@ -186,7 +187,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * Button label for saving an expense. The same text and arguments appear in the fund, person
      * and loan save buttons, so a wording change may need to be made in all four bodies.
      */
-    private static final core.Unit saveExpenseButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit saveExpenseButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         // No body here reads scope after this check. It only ties the body to the Button call that
         // supplies it, and the debug name differs per scope kind.
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -201,13 +202,13 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
         }
         // Every body returns the same Unit instance whether it drew or skipped, because invoke
         // must hand back an Object.
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * List item with the explanatory text for recording a loan, drawn in the secondary text color.
      */
-    private static final core.Unit recordLoanItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit recordLoanItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -219,21 +220,21 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
             TextKt.Text(LocalizedStrings.localize("Zapisz, komu po\u017cyczy\u0142e\u015b pieni\u0105dze lub rzecz \u2014 aplikacja przypomni o zwrocie.",
                     "Record what you lent \u2014 the app will remind you."), null, ((AppColors) composer.consume(AppColorsKey.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Save label for the loan form; it is identical to the other save buttons apart from its
      * variant.
      */
-    private static final core.Unit saveLoanButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit saveLoanButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -241,7 +242,7 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
      * icon and text. The icon gets no content description, which leaves the label as the only
      * text.
      */
-    private static final core.Unit createFundButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit createFundButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -250,14 +251,14 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
             Spacing.space(composer, c_2.n(8));
             TextKt.Text(LocalizedStrings.localize("Za\u0142\u00f3\u017c kas\u0119", "Create a fund"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same icon, gap and label layout as the create-fund button, with the same gap value, but
      * checked against an outlined-button scope.
      */
-    private static final core.Unit inviteCodeButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit inviteCodeButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -266,55 +267,55 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
             Spacing.space(composer, c_2.n(8));
             TextKt.Text(LocalizedStrings.localize("Mam kod zaproszenia", "I have an invite code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Text-only label with default color and style.
      */
-    private static final core.Unit sampleDataButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit sampleDataButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Wypr\u00f3buj na przyk\u0142adowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label drawn in the error color from AppColors. The item and loan delete buttons use the same
      * color and the same English text but a shorter Polish one.
      */
-    private static final core.Unit deleteExpenseButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit deleteExpenseButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Usu\u0144 wydatek", "Delete"), null, ((AppColors) composer.consume(AppColorsKey.local)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The Polish text here matches returnedButton, but the English text differs, so the two bodies
      * cannot share one variant.
      */
-    private static final core.Unit paidButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit paidButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Oddane", "Paid"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Icon, a 6-unit gap and a fixed label. The gap is 6 in all three PDF buttons and 8 in the
      * fund and invite buttons.
      */
-    private static final core.Unit pdfButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit pdfButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -326,55 +327,55 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
             // int is 6 instead of 0.
             TextKt.Text("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reached through the default case, so variant 29 and any out-of-range variant draw this
      * secondary-colored text.
      */
-    private static final core.Unit emptyExpensesItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit emptyExpensesItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Brak wydatk\u00f3w.", "No expenses yet."), null, ((AppColors) composer.consume(AppColorsKey.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Section heading styled with sectionTitle from the composer's TextStyles. The calls that pass
      * a style end with 65534 instead of 131070.
      */
-    private static final core.Unit balancesItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit balancesItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Salda", "Balances"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStylesKey.local)).sectionTitle, composer, 0, 0, 65534);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Second section heading, built the same way as the balances heading, including the style
      * lookup and the 65534 mask.
      */
-    private static final core.Unit repaymentsItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit repaymentsItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Sp\u0142aty", "Repayments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStylesKey.local)).sectionTitle, composer, 0, 0, 65534);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reuses the PDF icon and the 6-unit gap, but unlike pdfButton its label is localized.
      */
-    private static final core.Unit orderListButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit orderListButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -383,94 +384,94 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
             Spacing.space(composer, c_2.n(6));
             TextKt.Text(LocalizedStrings.localize("Lista do zam\u00f3wienia (PDF)", "Order list (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The leading plus sign is part of both localized texts rather than a separate icon, so it
      * changes with the wording.
      */
-    private static final core.Unit addPaymentButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit addPaymentButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("+ Wp\u0142ata", "+ Payment"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Secondary-colored hint item pointing to where products are added.
      */
-    private static final core.Unit organiserProductsItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit organiserProductsItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Organizator dodaje produkty w zak\u0142adce Produkty.", "The organiser adds products in Products."), null, ((AppColors) composer.consume(AppColorsKey.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Plain text label with no color or style arguments.
      */
-    private static final core.Unit doneButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit doneButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Gotowe", "Done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Secondary-colored hint. The Polish text says more than the English one, so the two languages
      * do not carry the same content.
      */
-    private static final core.Unit addPricedProductsItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit addPricedProductsItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Dodaj produkty z cenami \u2014 uczestnicy zaznacz\u0105, ile chc\u0105.", "Add products with prices."), null, ((AppColors) composer.consume(AppColorsKey.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Save label for the fund form, identical to the other save bodies.
      */
-    private static final core.Unit saveFundButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit saveFundButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Cancel label for the fund form. The person, loan and expense forms use identical cancel
      * bodies under their own variants.
      */
-    private static final core.Unit cancelFundButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit cancelFundButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same icon and gap layout as the other PDF buttons, with a localized label.
      */
-    private static final core.Unit pdfForEveryoneButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit pdfForEveryoneButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -479,137 +480,137 @@ public final class ExpenseScreenLambdas implements functions.ComposableFunction3
             Spacing.space(composer, c_2.n(6));
             TextKt.Text(LocalizedStrings.localize("PDF dla wszystkich", "PDF for everyone"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Delete label in the error color, with the same body as deleteLoanButton.
      */
-    private static final core.Unit deleteItemButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit deleteItemButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Usu\u0144", "Delete"), null, ((AppColors) composer.consume(AppColorsKey.local)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Note-styled text about sharing the fund. The Polish text carries extra detail that the
      * English one lacks.
      */
-    private static final core.Unit inviteTextItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit inviteTextItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Aby zaprosi\u0107 osoby do aplikacji, udost\u0119pnij kas\u0119 w Ustawieniach (konto EXAMPLESOFT).", "To invite people, share the fund in Settings."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStylesKey.local)).noteStyle, composer, 0, 0, 65534);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Save label for the person form.
      */
-    private static final core.Unit savePersonButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit savePersonButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Cancel label for the person form.
      */
-    private static final core.Unit cancelPersonButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit cancelPersonButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Note-styled text built like the invite note, with noteStyle and the 65534 mask.
      */
-    private static final core.Unit loansNoteItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit loansNoteItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Po\u017cyczki s\u0105 tylko w tym telefonie \u2014 nikt inny ich nie widzi.", "Loans stay only on this phone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStylesKey.local)).noteStyle, composer, 0, 0, 65534);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returned label, sharing its Polish text with paidButton.
      */
-    private static final core.Unit returnedButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit returnedButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Oddane", "Returned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Secondary-colored hint pointing to the people tab.
      */
-    private static final core.Unit addPeopleItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit addPeopleItem(lazy.LazyItemContentScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Dodaj osoby w zak\u0142adce Osoby.", "Add people in the People tab."), null, ((AppColors) composer.consume(AppColorsKey.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Cancel label for the loan form.
      */
-    private static final core.Unit cancelLoanButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit cancelLoanButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Delete label in the error color, matching deleteItemButton.
      */
-    private static final core.Unit deleteLoanButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit deleteLoanButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Usu\u0144", "Delete"), null, ((AppColors) composer.consume(AppColorsKey.local)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Cancel label for the expense form.
      */
-    private static final core.Unit cancelExpenseButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
+    private static final Unit cancelExpenseButton(layout.ButtonScope scope, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(LocalizedStrings.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

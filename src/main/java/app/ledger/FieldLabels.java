@@ -6,7 +6,7 @@
  */
 package app.ledger;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda1;
 import i18n.LocalizedStrings;
 import material.TextComposables;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FundListContent implements G3.c_2 {
    private final int $r8$classId;
@@ -85,7 +86,7 @@ public final class FundListContent implements G3.c_2 {
          if (items.isEmpty()) {
             B.i_2.K(scope, FundListSingletons.emptyPlaceholder);
          }
-         return t3.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -122,7 +123,7 @@ public final class FundListContent implements G3.c_2 {
          ListIndexAction repaymentContentType = new ListIndexAction(4, list);
          LoanItemRenderer repaymentRow = new LoanItemRenderer(list, fundData, handler, store);
          scope.L(repaymentCount, repaymentKey, repaymentContentType, new b0.a_2(-632812321, repaymentRow, true));
-         return t3.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

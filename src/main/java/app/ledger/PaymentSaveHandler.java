@@ -6,6 +6,7 @@
 package app.ledger;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PaymentSaveHandler implements G3.c_2 {
    private final G3.Function1 $content;
@@ -41,7 +42,7 @@ public final class PaymentSaveHandler implements G3.c_2 {
          this.$fundData.setValue(null);
          String message = i18n.LocalizedStrings.localized("Zapisano wpłatę", "Payment saved");
          this.$content.invoke(message);
-         return t3.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Intrinsics.checkNotNullParameter(payment, "w");
@@ -50,7 +51,7 @@ public final class PaymentSaveHandler implements G3.c_2 {
          this.$fundData.setValue(null);
          String message = i18n.LocalizedStrings.localized("Zapisano wpłatę", "Payment saved");
          this.$content.invoke(message);
-         return t3.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -21,7 +21,7 @@ import app.auth.ui.PriceSubmitAction;
 import app.auth.ui.TextInputHandler;
 import i18n.LocalizedStrings;
 import f0.Modifier;
-import t3.Unit;
+import kotlin.Unit;
 
 public final class PriceForm implements Function2 {
     public final int variant;

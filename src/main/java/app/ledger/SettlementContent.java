@@ -25,7 +25,7 @@ import b0.ComposableLambdaKt;
 import f0.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
-import t3.Unit;
+import kotlin.Unit;
 
 public final class SettlementContent implements Function3 {
     public final int variant;

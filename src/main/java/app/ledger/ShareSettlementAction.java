@@ -8,7 +8,7 @@ package app.ledger;
 import G3.Function0;
 import android.content.Context;
 import app.expense.AppUtils;
-import t3.Unit;
+import kotlin.Unit;
 
 public final class ShareSettlementAction implements Function0 {
     public final int variant;

@@ -9,7 +9,7 @@ import Q.TextKt;
 import R0.FontWeight;
 import T.ComposerImpl;
 import i18n.LocalizedStrings;
-import t3.Unit;
+import kotlin.Unit;
 
 public final class SummaryText implements Function2 {
     public final int variant;

@@ -3,6 +3,8 @@
  */
 package app.ledger;
 
+import kotlin.Unit;
+
 public final class TextFieldLambda implements G3.Function2 {
     private final String $t;
     private final kotlin.jvm.functions.Function1 $on;
@@ -23,6 +25,6 @@ public final class TextFieldLambda implements G3.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         WalletScreensKt.showTextField(this.$t, this.$on, this.$label, this.$modifier, (T.p_2) composerArg, T.d_2.U(this.$$changed | 1), this.$$default);
-        return t3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

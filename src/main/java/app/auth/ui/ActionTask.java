@@ -18,7 +18,7 @@ import app.ledger.LedgerStore;
 import app.ledger.Loan;
 import app.ledger.Product;
 import app.ledger.WalletScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionTask implements functions.Action {

@@ -26,7 +26,7 @@ import app.ledger.WalletScreensKt;
 import collections.Collections;
 import collections.Lists;
 import collections.Sizes;
-import core.Unit;
+import kotlin.Unit;
 import data.DataSource;
 import dates.DateUtils;
 

@@ -6,6 +6,7 @@ package app.auth.ui;
 
 import app.ledger.LedgerStore;
 import app.ledger.WalletScreensKt;
+import kotlin.Unit;
 
 public final class PrefsScreenWrapper implements G3.Function2 {
     private final int $$changed;
@@ -21,6 +22,6 @@ public final class PrefsScreenWrapper implements G3.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         WalletScreensKt.showReminderSettings(this.$sk, (T.p_2) composerArg, T.d_2.U(this.$$changed | 1));
-        return t3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

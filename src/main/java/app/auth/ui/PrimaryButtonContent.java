@@ -5,7 +5,7 @@
 package app.auth.ui;
 
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import material.ButtonKt;
 import pl.amkbit.kasa.R;
 import kotlin.jvm.internal.Intrinsics;

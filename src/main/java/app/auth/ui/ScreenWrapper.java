@@ -7,6 +7,7 @@ package app.auth.ui;
 import app.ledger.FundSettings;
 import app.ledger.LedgerStore;
 import app.ledger.WalletScreensKt;
+import kotlin.Unit;
 
 public final class ScreenWrapper implements G3.Function2 {
     private final Object $subject;
@@ -32,6 +33,6 @@ public final class ScreenWrapper implements G3.Function2 {
         } else {
             WalletScreensKt.showPaymentForm((FundSettings) this.$subject, this.$onZamknij, this.$callback, composer, flags);
         }
-        return t3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

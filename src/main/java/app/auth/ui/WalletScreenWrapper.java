@@ -7,6 +7,7 @@ import app.ledger.FundView;
 import app.ledger.LedgerStore;
 import app.ledger.Person;
 import app.ledger.WalletScreensKt;
+import kotlin.Unit;
 
 public final class WalletScreenWrapper implements G3.Function2 {
     private final LedgerStore $sk;
@@ -28,6 +29,6 @@ public final class WalletScreenWrapper implements G3.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         WalletScreensKt.showShareInvite(this.$sk, this.$g, this.$target, this.$onZamknij, (T.p_2) composerArg, T.d_2.U(this.$$changed | 1));
-        return t3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
