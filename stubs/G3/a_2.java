@@ -4,7 +4,7 @@
  */
 package G3;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

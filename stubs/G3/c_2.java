@@ -1,11 +1,10 @@
 /*
  * Adapter (stubs/): kotlin.jvm.functions.Function1 under R8's short name; the app implements
- * h(x), and invoke(x) hands on to it. Also a G3.Function1 and a functions.ComposeCallback, the
- * names the code casts it to.
+ * h(x), and invoke(x) hands on to it.
  */
 package G3;
 
-public interface c_2 extends Function1, functions.ComposeCallback {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object obj);
 
     @Override

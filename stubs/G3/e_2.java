@@ -4,7 +4,7 @@
  */
 package G3;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object obj, Object obj2);
 
     @Override

@@ -4,7 +4,7 @@
  */
 package G3;
 
-public interface f_2 extends Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object obj, Object obj2, Object obj3);
 
     @Override

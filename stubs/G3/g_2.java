@@ -5,7 +5,7 @@
  */
 package G3;
 
-public interface g_2 extends Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object d(Object obj, Comparable comparable, Object obj2, Object obj3);
 
     @Override

@@ -1,12 +1,13 @@
 /*
  * Wraps one call to WalletScreensKt.showAmountChip with a fixed label and long value in a
- * G3.Function2.
+ * Function2.
  */
 package app.ledger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AmountLambda implements G3.Function2 {
+public final class AmountLambda implements Function2 {
    private final String $label;
    private final int $$flags;
    private final long $value;

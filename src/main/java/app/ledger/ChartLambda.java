@@ -1,12 +1,13 @@
 /*
- * Wraps one call to WalletScreensKt.showContainer in a G3.Function2, passing the stored receiver,
+ * Wraps one call to WalletScreensKt.showContainer in a Function2, passing the stored receiver,
  * content and index together with the flags.
  */
 package app.ledger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChartLambda implements G3.Function2 {
+public final class ChartLambda implements Function2 {
    private final b0.a_2 $content;
    private final int $$flags;
    private final int $index;

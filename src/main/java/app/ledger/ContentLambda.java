@@ -1,5 +1,5 @@
 /*
- * Wraps a call to one of five screen functions in a G3.Function2. $r8$classId, fixed in the
+ * Wraps a call to one of five screen functions in a Function2. $r8$classId, fixed in the
  * constructor, chooses between loanDetails, incomeBlock, expenseBlock, groupList and
  * showWalletScreen. Every target receives the same store, view, fund data and callback together
  * with the stored flags.
@@ -7,8 +7,9 @@
 package app.ledger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements G3.Function2 {
+public final class ContentLambda implements Function2 {
    private final int $r8$classId;
    private final LedgerStore $payment;
    private final FundView $state;

@@ -8,10 +8,10 @@
 package app.ledger;
 
 import B.LazyItemScope;
-import G3.Function0;
-import G3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import H3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Q.ListItemKt;
 import T.ComposerImpl;
 import T.MutableState;
@@ -47,7 +47,7 @@ public final class DebtRowContent extends Lambda implements Function4 {
         this.onPay = state;
     }
 
-    @Override // G3.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FundListContent implements G3.c_2 {
    private final int $r8$classId;
@@ -21,7 +22,7 @@ public final class FundListContent implements G3.c_2 {
    private final Object $context;
    private final FundData $fundData;
    private final Context $payment;
-   private final G3.Function1 $content;
+   private final Function1 $content;
    private final FundView $handler;
    private final Object $state;
 
@@ -29,7 +30,7 @@ public final class FundListContent implements G3.c_2 {
     * Sets mode 0. Here $context holds a FundSettings and $state holds a T.Z_2, and invoke casts
     * them back to those types.
     */
-   public FundListContent(ArrayList settings, FundSettings context, FundData fundData, Context payment, G3.Function1 content, FundView handler, T.Z_2 state) {
+   public FundListContent(ArrayList settings, FundSettings context, FundData fundData, Context payment, Function1 content, FundView handler, T.Z_2 state) {
       this.$r8$classId = 0;
       this.$settings = settings;
       this.$context = context;
@@ -44,7 +45,7 @@ public final class FundListContent implements G3.c_2 {
     * Sets mode 1. Here $context holds a LedgerStore and $state holds the balance map, so the same
     * fields carry different types than in mode 0.
     */
-   public FundListContent(FundData fundData, ArrayList settings, Context payment, FundView handler, LedgerStore context, G3.Function1 content, LinkedHashMap state) {
+   public FundListContent(FundData fundData, ArrayList settings, Context payment, FundView handler, LedgerStore context, Function1 content, LinkedHashMap state) {
       this.$r8$classId = 1;
       this.$fundData = fundData;
       this.$settings = settings;
@@ -66,7 +67,7 @@ public final class FundListContent implements G3.c_2 {
          FundSettings settings = (FundSettings)this.$context;
          ArrayList items = this.$settings;
          Context ctx = this.$payment;
-         G3.Function1 content = this.$content;
+         Function1 content = this.$content;
          FundData fundData = this.$fundData;
          // The header is added first, so it always comes before the items.
          FundSummaryContent header = new FundSummaryContent(settings, fundData, items, ctx, (G3.c_2) content, 1);
@@ -91,7 +92,7 @@ public final class FundListContent implements G3.c_2 {
       default: {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          ArrayList report = this.$settings;
-         G3.Function1 content = this.$content;
+         Function1 content = this.$content;
          Context ctx = this.$payment;
          FundView handler = this.$handler;
          FundData fundData = this.$fundData;

@@ -6,8 +6,9 @@
 package app.ledger;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexAction extends H3.k implements G3.c_2 {
+public final class ListIndexAction extends Lambda<Object> implements G3.c_2 {
     public final int kind;
     public final List items;
 

@@ -20,8 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoanItemRenderer extends H3.k implements G3.g_2 {
+public final class LoanItemRenderer extends Lambda<Object> implements G3.g_2 {
     /**
      * Selects the row type: 0 is people with a participant flag, 1 is people with contribution and
      * spending totals, 2 is repayments, and any other value is expenses.

@@ -7,9 +7,10 @@ package app.ledger;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PaymentSaveHandler implements G3.c_2 {
-   private final G3.Function1 $content;
+   private final Function1 $content;
    private final T.Z_2 $fundData;
    private final LedgerStore $payment;
    private final int $r8$classId;
@@ -19,7 +20,7 @@ public final class PaymentSaveHandler implements G3.c_2 {
     * The T.Z_2 argument is kept in the field named $fundData and is the value that is set to null
     * after a save.
     */
-   public PaymentSaveHandler(LedgerStore payment, FundView state, G3.Function1 content, T.Z_2 u0AdapterComposer, int classId) {
+   public PaymentSaveHandler(LedgerStore payment, FundView state, Function1 content, T.Z_2 u0AdapterComposer, int classId) {
       this.$r8$classId = classId;
       this.$payment = payment;
       this.$state = state;

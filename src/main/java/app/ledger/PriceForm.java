@@ -9,9 +9,9 @@
  */
 package app.ledger;
 
-import G3.Function0;
-import G3.Function1;
-import G3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import Q.ButtonKt;
 import T.ComposerImpl;
@@ -52,7 +52,7 @@ public final class PriceForm implements Function2 {
         this.priceState = priceState;
     }
 
-    @Override // G3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -9,9 +9,9 @@ package app.ledger;
 
 import A.ColumnScope;
 import B.LazyItemScope;
-import G3.Function0;
-import G3.Function1;
-import G3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import Q.ButtonKt;
 import Q.TextKt;
@@ -56,7 +56,7 @@ public final class SettlementContent implements Function3 {
         this.onClick = function1;
     }
 
-    @Override // G3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

@@ -5,7 +5,7 @@
  */
 package app.ledger;
 
-import G3.Function0;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import app.expense.AppUtils;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class ShareSettlementAction implements Function0 {
         this.summaryData = ledgerSummaryData;
     }
 
-    @Override // G3.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -4,7 +4,7 @@
  */
 package app.ledger;
 
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import Q.TextKt;
 import R0.FontWeight;
 import T.ComposerImpl;
@@ -24,7 +24,7 @@ public final class SummaryText implements Function2 {
         this.debt = debt;
     }
 
-    @Override // G3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -4,8 +4,9 @@
 package app.ledger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldLambda implements G3.Function2 {
+public final class TextFieldLambda implements Function2 {
     private final String $t;
     private final kotlin.jvm.functions.Function1 $on;
     private final String $label;

@@ -20,6 +20,7 @@ import app.ledger.Product;
 import app.ledger.WalletScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionTask implements functions.Action {
 
@@ -54,7 +55,7 @@ Intrinsics.checkNotNullParameter(theme, "v");
         // The enum name is stored under "motyw", and apply() writes to disk asynchronously, so the
         // callback may run before the write is persisted.
         store.preferences.edit().putString("motyw", theme.name()).apply();
-    ((functions.ComposeCallback) extra).invoke(theme);
+    ((Function1) extra).invoke(theme);
     break;
 }
 
@@ -97,7 +98,7 @@ ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Clipboa
         }
 
 String message = util.LocalizedStrings.localize("Skopiowano", "Copied");
-((functions.ComposeCallback) extra).invoke(message);
+((Function1) extra).invoke(message);
         break;
 }
 

@@ -41,6 +41,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class BackgroundAction implements functions.Action {
 
@@ -340,7 +341,7 @@ break;
 }
 
 case 8: {
-((functions.ComposeCallback) owner).invoke((Expense) argument);
+((Function1) owner).invoke((Expense) argument);
 break;
 }
 

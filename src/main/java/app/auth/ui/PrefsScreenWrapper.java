@@ -7,8 +7,9 @@ package app.auth.ui;
 import app.ledger.LedgerStore;
 import app.ledger.WalletScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PrefsScreenWrapper implements G3.Function2 {
+public final class PrefsScreenWrapper implements Function2 {
     private final int $$changed;
     private final int $variant;
     private final LedgerStore $sk;

@@ -7,16 +7,18 @@ package app.auth.ui;
 
 import app.ledger.JoinSharedFolder;
 import app.ledger.LedgerStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PriceSubmitAction implements G3.a_2 {
-    public final G3.Function0 onDone;
-    public final G3.Function1 callback;
+    public final Function0 onDone;
+    public final Function1 callback;
     public final T.MutableState busy;
     public final T.MutableState code;
     public final V3.d_2 scope;
     public final LedgerStore store;
 
-    public PriceSubmitAction(G3.Function0 onDone, G3.Function1 callback, T.MutableState busy, T.MutableState code, V3.d_2 scope, LedgerStore store) {
+    public PriceSubmitAction(Function0 onDone, Function1 callback, T.MutableState busy, T.MutableState code, V3.d_2 scope, LedgerStore store) {
         this.onDone = onDone;
         this.callback = callback;
         this.busy = busy;

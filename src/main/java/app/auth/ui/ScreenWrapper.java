@@ -8,8 +8,9 @@ import app.ledger.FundSettings;
 import app.ledger.LedgerStore;
 import app.ledger.WalletScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenWrapper implements G3.Function2 {
+public final class ScreenWrapper implements Function2 {
     private final Object $subject;
     private final G3.a_2 $onZamknij;
     private final G3.c_2 $callback;

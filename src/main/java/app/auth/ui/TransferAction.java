@@ -14,15 +14,16 @@ import util.Ids;
 import java.time.LocalDate;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public final class TransferAction implements G3.a_2 {
     public final LedgerStore store;
     public final FundView fundView;
     public final Transfer transfer;
-    public final G3.Function1 onMessage;
+    public final Function1 onMessage;
     public final int kind;
 
-    public TransferAction(LedgerStore store, FundView fundView, Transfer transfer, G3.Function1 onMessage, int kind) {
+    public TransferAction(LedgerStore store, FundView fundView, Transfer transfer, Function1 onMessage, int kind) {
         this.store = store;
         this.fundView = fundView;
         this.transfer = transfer;

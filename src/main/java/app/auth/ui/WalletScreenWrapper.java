@@ -8,8 +8,9 @@ import app.ledger.LedgerStore;
 import app.ledger.Person;
 import app.ledger.WalletScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WalletScreenWrapper implements G3.Function2 {
+public final class WalletScreenWrapper implements Function2 {
     private final LedgerStore $sk;
     private final FundView $g;
     private final Person $target;
