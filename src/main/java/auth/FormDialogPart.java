@@ -3,7 +3,7 @@
  * the method (przelew or gotówka) on the two states it was given. Kinds 2 (person), 3 (loan) and
  * 4 (product) are the cancel button, which closes the dialog through AuthStateReset on the adding
  * flag and the edited item. openColumn and openRow start the layout nodes the forms use, as the
- * first commit's composables do; the caller closes each with composer.p(true).
+ * app's other composables do; the caller closes each with composer.p(true).
  */
 package auth;
 
