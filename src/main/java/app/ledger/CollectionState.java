@@ -5,7 +5,6 @@
 package app.ledger;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashCodes;
 
 /**
  * Pure data class representing the collection state for a person
@@ -54,7 +53,7 @@ public final class CollectionState {
 
     @Override
     public final int hashCode() {
-        int result = HashCodes.mix(person.hashCode() * 31, 31, amountDue);
+        int result = (person.hashCode() * 31 + Long.hashCode(amountDue)) * 31;
         return Long.hashCode(amountPaid) + result;
     }
 

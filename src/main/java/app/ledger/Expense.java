@@ -7,6 +7,7 @@
 package app.ledger;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class Expense {
     public final String category;
@@ -102,6 +103,6 @@ public final class Expense {
      */
     public Expense(String uuid, String opis, long kwota, String waluta, double kurs, String placil, List dla, String data, String kategoria, int defaults) {
         // each set bit of defaults replaces the matching argument with its default value
-        this(uuid, opis, kwota, (defaults & 8) != 0 ? "PLN" : waluta, (defaults & 0x10) != 0 ? 1.0 : kurs, (defaults & 0x20) != 0 ? "" : placil, (defaults & 0x40) != 0 ? u3.v_2.l : dla, data, (defaults & 0x100) != 0 ? "" : kategoria);
+        this(uuid, opis, kwota, (defaults & 8) != 0 ? "PLN" : waluta, (defaults & 0x10) != 0 ? 1.0 : kurs, (defaults & 0x20) != 0 ? "" : placil, (defaults & 0x40) != 0 ? CollectionsKt.emptyList() : dla, data, (defaults & 0x100) != 0 ? "" : kategoria);
     }
 }

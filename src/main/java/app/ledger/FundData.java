@@ -16,6 +16,9 @@ import java.util.Map;
 
 import orders.owes;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 
 public final class FundData {
    public final List expenses;
@@ -47,7 +50,7 @@ public final class FundData {
       Iterable people = this.people;
       List expenses = this.expenses;
       List repayments = this.repayments;
-      int capacity = u3.y_2.g(u3.p_2.o(people));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(people, 10));
       // The capacity comes from the people collection through the u3 helpers and is raised to at
       // least 16.
       int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -57,14 +60,14 @@ public final class FundData {
          // by containsKey. If two people share a uuid, they share one entry.
          initial.put(person.uuid, 0L);
       }
-      LinkedHashMap balances = u3.y_2.m(initial);
+      LinkedHashMap balances = (LinkedHashMap) MapsKt.toMutableMap(initial);
       ArrayList activePeople = new ArrayList<>();
       for (Object candidate : people) {
          if (((Person) candidate).active) {
             activePeople.add(candidate);
          }
       }
-      ArrayList activeIds = new ArrayList<>(u3.p_2.o(activePeople));
+      ArrayList activeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activePeople, 10));
       for (Person person : (ArrayList<Person>) activePeople) {
          activeIds.add(person.uuid);
       }
@@ -88,7 +91,7 @@ public final class FundData {
             // A payer with an unknown uuid is not credited, but the participants are still
             // charged.
             if (balances.containsKey(payer)) {
-               long payerBalance = ((Number) u3.y_2.e(balances, payer)).longValue();
+               long payerBalance = ((Number) MapsKt.getValue(balances, payer)).longValue();
                balances.put(payer, expense.amountInPln() + payerBalance);
             }
             long total = expense.amountInPln();
@@ -101,7 +104,7 @@ public final class FundData {
             }
             Iterable shares;
             if (weights.isEmpty()) {
-               shares = u3.v_2.l;
+               shares = CollectionsKt.emptyList();
             } else {
                Iterator weightIterator = weights.iterator();
                double weightSum = 0.0;
@@ -127,7 +130,7 @@ public final class FundData {
                      weights.add(Double.valueOf(1.0));
                   }
                }
-               ArrayList exactShares = new ArrayList<>(u3.p_2.o(weights));
+               ArrayList exactShares = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weights, 10));
                Iterator shareIterator = weights.iterator();
                while (shareIterator.hasNext()) {
                   // Each exact share is total times weight divided by the weight sum. The sum is
@@ -140,13 +143,13 @@ public final class FundData {
                   }
                   exactShares.add(Double.valueOf(weighted / totalWeight));
                }
-               ArrayList flooredShares = new ArrayList<>(u3.p_2.o(exactShares));
+               ArrayList flooredShares = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exactShares, 10));
                for (Number exact : (ArrayList<Number>) exactShares) {
                   // Flooring takes away less than one unit from each share. For a negative total
                   // it rounds down, for example -33.33 becomes -34.
                   flooredShares.add(Long.valueOf((long) Math.floor(exact.doubleValue())));
                }
-               ArrayList roundedShares = u3.m_2.H(flooredShares);
+               ArrayList roundedShares = (ArrayList) CollectionsKt.toMutableList(flooredShares);
                long allocated = 0L;
                for (Number share : (ArrayList<Number>) roundedShares) {
                   allocated += share.longValue();
@@ -157,7 +160,7 @@ public final class FundData {
                // remainder is therefore never negative and is below the participant count.
                long remainder = total - allocated;
                // Leftover units go out one at a time in the order given by the comparator.
-               List remainderOrder = u3.m_2.D(new M3.d_2(0, exactShares.size() - 1, 1), new E0.IndexComparator(exactShares, 2));
+               List remainderOrder = CollectionsKt.sortedWith(new IntRange(0, exactShares.size() - 1), new E0.IndexComparator(exactShares, 2));
                int step = 0;
                while (remainder > 0L) {
                   // The modulo wraps the index around the list, but the remainder is below the
@@ -173,13 +176,13 @@ public final class FundData {
                int next = position + 1;
                // position starts at 0 and only grows, so this branch is not reached here.
                if (position < 0) {
-                  u3.o_2.n();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                long shareValue = ((Number) share).longValue();
                // Shares line up with participants by index. If an id appears twice in forWhom,
                // that person is charged twice.
-               balances.put(participants.get(position), ((Number) u3.y_2.e(balances, participants.get(position))).longValue() - shareValue);
+               balances.put(participants.get(position), ((Number) MapsKt.getValue(balances, participants.get(position))).longValue() - shareValue);
                position = next;
             }
          }
@@ -191,11 +194,11 @@ public final class FundData {
          long amount = repayment.amount;
          if (hasSender) {
             String from = repayment.from;
-            balances.put(from, ((Number) u3.y_2.e(balances, from)).longValue() + amount);
+            balances.put(from, ((Number) MapsKt.getValue(balances, from)).longValue() + amount);
          }
          String toWhom = repayment.toWhom;
          if (balances.containsKey(toWhom)) {
-            balances.put(toWhom, ((Number) u3.y_2.e(balances, toWhom)).longValue() - amount);
+            balances.put(toWhom, ((Number) MapsKt.getValue(balances, toWhom)).longValue() - amount);
          }
       }
       return balances;

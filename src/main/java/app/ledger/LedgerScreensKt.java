@@ -40,6 +40,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds only static composables and the one shared padding value; nothing in this file creates an
@@ -263,7 +265,7 @@ public abstract class LedgerScreensKt {
                 String payerId;
                 // Payer precedence: first the expense's payerId; else, for a non-owner,
                 // fundView.serverName(); else, for an owner outside a ZBIORKA fund, the id of
-                // the Person that u3.m_2.v gives for fundData.people. An owner in a ZBIORKA fund
+                // the Person that CollectionsKt.firstOrNull gives for fundData.people. An owner in a ZBIORKA fund
                 // gets an empty payer.
                 if (expense == null || (payerId = expense.payer) == null) {
                     if (!fundView.isManager()) {
@@ -271,7 +273,7 @@ public abstract class LedgerScreensKt {
                     } else if (!isCollection) {
                         // If this yields null, or that person's id is null, payer keeps its empty
                         // starting value.
-                        Person first = (Person) u3.m_2.v(fundData.people);
+                        Person first = (Person) CollectionsKt.firstOrNull(fundData.people);
                         if (first != null) {
                             payerId = first.uuid;
                             if (payerId != null) {
@@ -290,12 +292,12 @@ public abstract class LedgerScreensKt {
             if (rememberedParticipants == empty) {
                 List participants;
                 Set participantSet;
-                // An existing expense's participants list is turned into a set by u3.m_2.I. A new
-                // expense, or a null list, starts from u3.x_2.l.
+                // An existing expense's participants list is turned into a set by CollectionsKt.toSet. A new
+                // expense, or a null list, starts from SetsKt.emptySet().
                 if (expense != null && (participants = expense.forWhom) != null) {
-                    participantSet = u3.m_2.I(participants);
+                    participantSet = CollectionsKt.toSet(participants);
                 } else {
-                    participantSet = u3.x_2.l;
+                    participantSet = SetsKt.emptySet();
                 }
                 rememberedParticipants = T.d_2.J(participantSet, policy);
                 composer.b0(rememberedParticipants);
@@ -1337,10 +1339,10 @@ public abstract class LedgerScreensKt {
             composer.p(true);
             Person person = (Person) selectedPerson.getValue();
             if (person != null) {
-                // Settlement.collectionStates runs again with u3.n_2.d(person) in place of d.people. The
-                // CollectionState that u3.m_2.v gives for that list supplies what is missing, and when it is
+                // Settlement.collectionStates runs again with CollectionsKt.listOf(person) in place of d.people. The
+                // CollectionState that CollectionsKt.firstOrNull gives for that list supplies what is missing, and when it is
                 // null the amount is 0, which opens an empty field.
-                CollectionState balance = (CollectionState) u3.m_2.v(settlement.Settlement.collectionStates(info, u3.n_2.d(person), payments));
+                CollectionState balance = (CollectionState) CollectionsKt.firstOrNull(settlement.Settlement.collectionStates(info, CollectionsKt.listOf(person), payments));
                 long amount = balance != null ? balance.remainingAmount() : 0L;
                 composer.R(1241064824);
                 Object rememberedClose = composer.H();

@@ -42,12 +42,9 @@ import core.Configuration;
 import core.StoreCallback;
 import core.FieldSelector;
 import w3.a_2;
-import u3.m_2;
-import u3.p_2;
-import u3.y_2;
-import u3.t_2;
-import u3.v_2;
-import u3.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import T3.F_2;
 import callbacks.ChangeListener;
 
@@ -81,7 +78,7 @@ public final class LedgerStore {
         jsonStore = new JsonStore(new File(katalog, "kasa/dane.json"));
         // Only these three entry types are in the set; "osoba", "wplata", "produkt", "grupa" and
         // "pozyczka" are not.
-        Set<String> globalScopes = z_2.d(new String[]{"wydatek", "zamowienie", "splata"});
+        Set<String> globalScopes = SetsKt.setOf(new String[]{"wydatek", "zamowienie", "splata"});
         // StoreCallback receives this before prefs, groupState and changeListener are assigned, so
         // anything it reads during construction sees those fields as null; keep that order in mind
         // when moving these lines.
@@ -121,7 +118,7 @@ public final class LedgerStore {
             // Each typed pass rescans the whole group list, and filterByType keeps that list's
             // order.
             ArrayList<LedgerEntry> personaWpisy = filterByType(collectedGroupEvents, "osoba");
-            int collectionSizeOrDefault = p_2.o(personaWpisy);
+            int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(personaWpisy, 10);
             ArrayList<Person> rawPersons = new ArrayList<>(collectionSizeOrDefault);
             for (LedgerEntry item : personaWpisy) {
                 j_2.e(item, "r");
@@ -136,9 +133,9 @@ public final class LedgerStore {
                 String personUuid = item.id;
                 rawPersons.add(new Person(personUuid, name, savedPhone, savedActive));
             }
-            List<Person> persons = m_2.D(rawPersons, new SortComparator(0));
+            List<Person> persons = CollectionsKt.sortedWith(rawPersons, new SortComparator(0));
             ArrayList<LedgerEntry> wplatyWpisy = filterByType(collectedGroupEvents, "wplata");
-            int collectionSizeOrDefault2 = p_2.o(wplatyWpisy);
+            int collectionSizeOrDefault2 = CollectionsKt.collectionSizeOrDefault(wplatyWpisy, 10);
             ArrayList<Payment> rawPayments = new ArrayList<>(collectionSizeOrDefault2);
             for (LedgerEntry item2 : wplatyWpisy) {
                 j_2.e(item2, "r");
@@ -157,9 +154,9 @@ public final class LedgerStore {
                 String person = item2.author;
                 rawPayments.add(new Payment(payload, person, savedAmount, savedDate, savedMethod, savedDescription));
             }
-            List<Payment> payments = m_2.D(rawPayments, new SortComparator(2));
+            List<Payment> payments = CollectionsKt.sortedWith(rawPayments, new SortComparator(2));
             ArrayList<LedgerEntry> wydatkiWpisy = filterByType(collectedGroupEvents, "wydatek");
-            int collectionSizeOrDefault3 = p_2.o(wydatkiWpisy);
+            int collectionSizeOrDefault3 = CollectionsKt.collectionSizeOrDefault(wydatkiWpisy, 10);
             ArrayList<Expense> rawExpenses = new ArrayList<>(collectionSizeOrDefault3);
             for (LedgerEntry item3 : wydatkiWpisy) {
                 j_2.e(item3, "r");
@@ -185,7 +182,7 @@ public final class LedgerStore {
                 String forWhomString = person3;
                 j_2.d(forWhomString, "optString(...)");
                 // optJSONArray returns null when "dla" is missing or not an array, and then the
-                // same v_2.l list object is used for every such expense.
+                // same CollectionsKt.emptyList() list object is used for every such expense.
                 JSONArray forWhomArray = rawPayload.optJSONArray("dla");
                 List<String> forWhom;
                 if (forWhomArray != null) {
@@ -197,7 +194,7 @@ public final class LedgerStore {
                     }
                     forWhom = forwhomCollection;
                 } else {
-                    forWhom = v_2.l;
+                    forWhom = CollectionsKt.emptyList();
                 }
                 String savedDate = rawPayload.optString("data");
                 j_2.d(savedDate, "optString(...)");
@@ -206,9 +203,9 @@ public final class LedgerStore {
                 String expenseUuid = item3.id;
                 rawExpenses.add(new Expense(expenseUuid, savedDescription, savedAmount, currency, exchangeRateValue, forWhomString, forWhom, savedDate, savedCategory));
             }
-            List<Expense> expenses = m_2.D(rawExpenses, new SortComparator(3));
+            List<Expense> expenses = CollectionsKt.sortedWith(rawExpenses, new SortComparator(3));
             ArrayList<LedgerEntry> produktWpisy = filterByType(collectedGroupEvents, "produkt");
-            int collectionSizeOrDefault4 = p_2.o(produktWpisy);
+            int collectionSizeOrDefault4 = CollectionsKt.collectionSizeOrDefault(produktWpisy, 10);
             ArrayList<Product> products = new ArrayList<>(collectionSizeOrDefault4);
             for (LedgerEntry item4 : produktWpisy) {
                 j_2.e(item4, "r");
@@ -224,9 +221,9 @@ public final class LedgerStore {
                 String pricePerUnit = item4.id;
                 products.add(new Product(pricePerUnit, nameString, savedPrice, savedUnit));
             }
-            List<Product> products2 = m_2.D(products, new SortComparator(1));
+            List<Product> products2 = CollectionsKt.sortedWith(products, new SortComparator(1));
             ArrayList<LedgerEntry> zamowieniaWpisy = filterByType(collectedGroupEvents, "zamowienie");
-            int collectionSizeOrDefault6 = p_2.o(zamowieniaWpisy);
+            int collectionSizeOrDefault6 = CollectionsKt.collectionSizeOrDefault(zamowieniaWpisy, 10);
             ArrayList<OrderItem> zamowieniaCollection = new ArrayList<>(collectionSizeOrDefault6);
             for (LedgerEntry item6 : zamowieniaWpisy) {
                 j_2.e(item6, "r");
@@ -240,7 +237,7 @@ public final class LedgerStore {
                 zamowieniaCollection.add(new OrderItem(orderUuid, orderPerson, savedProduct, quantity));
             }
             ArrayList<LedgerEntry> splatyWpisy = filterByType(collectedGroupEvents, "splata");
-            int collectionSizeOrDefault5 = p_2.o(splatyWpisy);
+            int collectionSizeOrDefault5 = CollectionsKt.collectionSizeOrDefault(splatyWpisy, 10);
             ArrayList<Repayment> repayments = new ArrayList<>(collectionSizeOrDefault5);
             for (LedgerEntry item5 : splatyWpisy) {
                 j_2.e(item5, "r");
@@ -256,8 +253,8 @@ public final class LedgerStore {
                 String savedPerson = item5.author;
                 repayments.add(new Repayment(savedId, savedPerson, recepientString, savedDate, savedAmount));
             }
-            List<Repayment> loans = m_2.D(repayments, new SortComparator(4));
-            // Orders are the only list returned without an m_2.D pass, so they keep the order of
+            List<Repayment> loans = CollectionsKt.sortedWith(repayments, new SortComparator(4));
+            // Orders are the only list returned without an CollectionsKt.sortedWith pass, so they keep the order of
             // the entry map's values.
             return new FundData(persons, payments, expenses, products2, zamowieniaCollection, loans);
         } catch (Throwable undeclared) {
@@ -295,9 +292,9 @@ public final class LedgerStore {
             }
         }
 
-        // The capacity is y_2.g of the entry count, but never below 16, the default LinkedHashMap
+        // The capacity is MapsKt.mapCapacity of the entry count, but never below 16, the default LinkedHashMap
         // capacity.
-        int initialCapacity = y_2.g(p_2.o(groupEntries));
+        int initialCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(groupEntries, 10));
         if (initialCapacity < 16) {
             initialCapacity = 16;
         }
@@ -365,15 +362,15 @@ public final class LedgerStore {
             initialCapacity2 = entitySet.size() * 2;
         }
 
-        Set<String> mergedGroups = new LinkedHashSet<String>(y_2.g(initialCapacity2));
+        Set<String> mergedGroups = new LinkedHashSet<String>(MapsKt.mapCapacity(initialCapacity2));
         // Local ids go in first, and the LinkedHashSet keeps insertion order and drops duplicates.
         mergedGroups.addAll((Collection<? extends String>) entitySet);
-        t_2.q(serverIDs, mergedGroups);
+        CollectionsKt.addAll(mergedGroups, serverIDs);
 
-        // A fresh LinkedHashSet copy is passed to m_2.G, and the loop walks whatever that call
+        // A fresh LinkedHashSet copy is passed to CollectionsKt.toList, and the loop walks whatever that call
         // returns.
-        Iterable<String> users = m_2.G(new LinkedHashSet<>(mergedGroups));
-        int collectionSizeOrDefault = p_2.o(users);
+        Iterable<String> users = CollectionsKt.toList(new LinkedHashSet<>(mergedGroups));
+        int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(users, 10);
         ArrayList<FundView> fundViews = new ArrayList<>(collectionSizeOrDefault);
         for (String user : users) {
             FundSettings settings = (FundSettings) groupMap.get(user);
@@ -403,7 +400,7 @@ public final class LedgerStore {
             // for a group known only locally.
             fundViews.add(new FundView(user, settings, (ServerEntry) serwer.get(user)));
         }
-        return m_2.D(fundViews, new SortComparator(5));
+        return CollectionsKt.sortedWith(fundViews, new SortComparator(5));
     }
 
     // Builds the personal loans from the non-deleted loan entries of the personal loans group.
@@ -423,7 +420,7 @@ public final class LedgerStore {
             }
         }
 
-        int collectionSizeOrDefault = p_2.o(loanEntries);
+        int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(loanEntries, 10);
         ArrayList<Loan> loans = new ArrayList<>(collectionSizeOrDefault);
         for (LedgerEntry loan : loanEntries) {
             j_2.e(loan, "r");
@@ -449,9 +446,9 @@ public final class LedgerStore {
         }
 
         // Two FieldSelector instances, 11 then 12, are passed together to w3.a_2 to build the
-        // comparator handed to m_2.D.
+        // comparator handed to CollectionsKt.sortedWith.
         c_2[] comparisons = new c_2[] { new FieldSelector(11), new FieldSelector(12) };
-        return m_2.D(loans, new a_2(comparisons));
+        return CollectionsKt.sortedWith(loans, new a_2(comparisons));
     }
 
     public final String createGroup(FundSettings u) {

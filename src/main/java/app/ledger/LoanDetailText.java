@@ -8,6 +8,7 @@ package app.ledger;
 import i18n.LocalizedStrings;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class LoanDetailText implements G3.e_2 {
     public final int kind;
@@ -49,15 +50,15 @@ public final class LoanDetailText implements G3.e_2 {
                     String due = loan2.deadline;
                     String dueText = !P3.f_2.q0(due) ? LocalizedStrings.pick("zwrot do ".concat(due), "due ".concat(due)) : "";
                     // The three parts keep this order; parts for which P3.f_2.q0 returns true are
-                    // dropped, and the rest go to u3.m_2.y with " · " between them.
-                    Iterable $this$filter$iv = u3.o_2.k(new String[]{loan2.item, moneyText, dueText});
+                    // dropped, and the rest go to CollectionsKt.joinToString with " · " between them.
+                    Iterable $this$filter$iv = CollectionsKt.listOf(new String[]{loan2.item, moneyText, dueText});
                     ArrayList destination$iv$iv = new ArrayList();
                     for (Object element$iv$iv : $this$filter$iv) {
                         if (!P3.f_2.q0((String) element$iv$iv)) {
                             destination$iv$iv.add(element$iv$iv);
                         }
                     }
-                    Q.u2_2.b(u3.m_2.y(destination$iv$iv, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    Q.u2_2.b(CollectionsKt.joinToString(destination$iv$iv, " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return t3.l_2.a;
         }

@@ -9,6 +9,7 @@ import Q.u2_2;
 import i18n.LocalizedStrings;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class ParticipantsLabel implements G3.e_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ParticipantsLabel implements G3.e_2 {
                     // The phone always comes first and the access note second, so the kept parts
                     // stay in that order around the " · " separator.
                     String[] strings = {((Person) this.data).phone, this.hasAccess ? LocalizedStrings.pick("✓ ma dostęp w aplikacji", "✓ has app access") : ""};
-                    Iterable parts = u3.o_2.k(strings);
+                    Iterable parts = CollectionsKt.listOf(strings);
                     // blank parts are left out of the joined line
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : parts) {
@@ -44,7 +45,7 @@ public final class ParticipantsLabel implements G3.e_2 {
                             arrayList.add(obj);
                         }
                     }
-                    u2_2.b(u3.m_2.y(arrayList, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u2_2.b(CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             default:

@@ -33,6 +33,7 @@ import i18n.LocalizedStrings;
 import pl.amkbit.kasa.MainActivity;
 import pl.amkbit.kasa.OdbiorcaPrzypomnien;
 import settlement.Settlement;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReminderNotifier {
    public static final void createNotificationChannel(Context ctx) {
@@ -280,7 +281,7 @@ public abstract class ReminderNotifier {
             prefs.edit().putString("przyp_dzien", todayText).apply();
             f1.n_2 builder = new f1.n_2(ctx, "kasa");
             builder.p.icon = android.R.drawable.ic_popup_reminder;
-            builder.e = f1.n_2.b((CharSequence)u3.m_2.u(messages));
+            builder.e = f1.n_2.b((CharSequence)CollectionsKt.first(messages));
             // The secondary text counts the extra lines: four messages give "and 3 more", and one
             // message gives an empty string.
             builder.f = f1.n_2.b(messages.size() > 1
@@ -288,7 +289,7 @@ public abstract class ReminderNotifier {
                   : "");
             f1.m_2 style = new f1.m_2();
             // The expanded style gets every message, passed with a newline separator.
-            style.b = f1.n_2.b(u3.m_2.y(messages, "\n", null, null, null, 62));
+            style.b = f1.n_2.b(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
             builder.e(style);
             // Tapping the notification opens MainActivity through a PendingIntent with request
             // code 0.

@@ -7,6 +7,7 @@ package app.ledger;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class SortComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                     String second = ((Person) t2).name.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
-                    return comparisons.ValueComparisons.compareValues(first, second);
+                    return ComparisonsKt.compareValues(first, second);
                 }
             case 1:
                 {
@@ -45,19 +46,19 @@ public final class SortComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                     String second = ((Product) t2).name.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
-                    return comparisons.ValueComparisons.compareValues(first, second);
+                    return ComparisonsKt.compareValues(first, second);
                 }
             // The arguments are swapped to reverse the order. With t1 at 200 and t2 at 100,
             // compareValues(100, 200) is negative, so t1, the newer record, comes first.
             case 2:
                 // descending
-                return comparisons.ValueComparisons.compareValues(((Payment) t2).date, ((Payment) t1).date);
+                return ComparisonsKt.compareValues(((Payment) t2).date, ((Payment) t1).date);
             case 3:
                 // descending
-                return comparisons.ValueComparisons.compareValues(((Expense) t2).date, ((Expense) t1).date);
+                return ComparisonsKt.compareValues(((Expense) t2).date, ((Expense) t1).date);
             case 4:
                 // descending
-                return comparisons.ValueComparisons.compareValues(((Repayment) t2).date, ((Repayment) t1).date);
+                return ComparisonsKt.compareValues(((Repayment) t2).date, ((Repayment) t1).date);
             // Any variant other than 0 to 4 compares FundView elements by their fund's name.
             default:
                 {
@@ -67,7 +68,7 @@ public final class SortComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                     String second = ((FundView) t2).settings.name.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
-                    return comparisons.ValueComparisons.compareValues(first, second);
+                    return ComparisonsKt.compareValues(first, second);
                 }
         }
     }

@@ -21,6 +21,7 @@ import app.ledger.WalletScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ActionTask implements functions.Action {
 
@@ -85,7 +86,7 @@ ledger.jsonStore.remove(uuid);
 
 case 3: {
 // Spaces are stripped, so "12 3456" is copied as "123456"; the clip label is fixed.
-String accountNumber = strings.StringsKt.replace(((FundSettings) argument).account, " ", "");
+String accountNumber = StringsKt.replace(((FundSettings) argument).account, " ", "", false);
 int flags = WalletScreensKt.defaultFlags;
 Context context = (Context) owner;
 Intrinsics.checkNotNullParameter(context, "ctx");

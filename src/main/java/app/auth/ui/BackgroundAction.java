@@ -23,9 +23,7 @@ import app.ledger.Person;
 import app.ledger.Product;
 import app.ledger.WalletScreensKt;
 
-import collections.Collections;
-import collections.Lists;
-import collections.Sizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import data.DataSource;
 import dates.DateUtils;
@@ -160,8 +158,8 @@ LedgerStore ledger = (LedgerStore) owner;
       // createGroup returns the new group's id, and every person, payment and expense below is
       // filed under it, so this call must come first.
       String groupId = ledger.createGroup(new FundSettings(fundName, mode, description, 180_00L, deadline, 3, "61 1090 1014 0000 0712 1981 2874", recipient, false, null, 768));
-      Iterable names = Collections.listOf(new String[]{"Ania Kowalska", "Bartek Nowak", "Celina Wiśniewska", "Darek Wójcik", "Ela Kamińska", "Filip Lewandowski", "Gosia Zielińska", "Hubert Szymański"});
-      int size = Sizes.sizeOf(names);
+      Iterable names = CollectionsKt.listOf(new String[]{"Ania Kowalska", "Bartek Nowak", "Celina Wiśniewska", "Darek Wójcik", "Ela Kamińska", "Filip Lewandowski", "Gosia Zielińska", "Hubert Szymański"});
+      int size = CollectionsKt.collectionSizeOrDefault(names, 10);
       ArrayList personIds = new ArrayList(size);
       for (String name : (Iterable<String>) names) {
         String personId = ids.Ids.newId();
@@ -179,7 +177,7 @@ LedgerStore ledger = (LedgerStore) owner;
         // dayIndex is simply the next index; the negative-index check throws if the counter
         // overflows.
         int dayIndex = index + 1;
-        if (index < 0) { Collections.throwIndexOverflow(); throw null; }
+        if (index < 0) { CollectionsKt.throwIndexOverflow(); throw null; }
         String personId = (String) item;
         // The first five people pay 180_00 each, dated 10 minus index days back: index 0 is ten
         // days ago and index 4 is six days ago.
@@ -209,8 +207,8 @@ LedgerStore ledger = (LedgerStore) owner;
       String lakesDescription = util.LocalizedStrings.localize("Domek nad jeziorem, 4 osoby", "Lake house, 4 people");
       // The second group is a split with no target amount, deadline or account.
       String lakesId = ledger.createGroup(new FundSettings(lakesName, lakesType, lakesDescription, 0L, null, 0, null, null, true, null, 760));
-      Iterable lakeNames = Collections.listOf(new String[]{"Kasia", "Marek", "Ola", "Tomek"});
-      int lakeSize = Sizes.sizeOf(lakeNames);
+      Iterable lakeNames = CollectionsKt.listOf(new String[]{"Kasia", "Marek", "Ola", "Tomek"});
+      int lakeSize = CollectionsKt.collectionSizeOrDefault(lakeNames, 10);
       ArrayList lakePersonIds = new ArrayList(lakeSize);
       for (String name : (Iterable<String>) lakeNames) {
         String personId = ids.Ids.newId();
@@ -244,8 +242,8 @@ LedgerStore ledger = (LedgerStore) owner;
       String kayakTitle = util.LocalizedStrings.localize("Kajaki (Czechy, w euro)", "Kayaks (EUR)");
       String kayakPayer = (String) lakePersonIds.get(3);
       // The kayak cost is 60_00 in EUR at rate 4.28. It is the only expense given a participant
-      // list, taken with Lists.lastN(3, ...); the others pass null.
-      List kayakParticipants = Lists.lastN(3, lakePersonIds);
+      // list, taken with CollectionsKt.takeLast(..., 3); the others pass null.
+      List kayakParticipants = CollectionsKt.takeLast(lakePersonIds, 3);
       String kayakDate = DateUtils.cashPaymentDate(date).toString();
       Intrinsics.checkNotNullExpressionValue(kayakDate, "toString(...)");
       ledger.addExpense(lakesId, new Expense(kayakId, kayakTitle, 60_00L, "EUR", 4.28, kayakPayer, kayakParticipants, kayakDate, null, 256), (String) lakePersonIds.get(3));
@@ -275,15 +273,15 @@ LedgerStore ledger = (LedgerStore) owner;
       String cheeseId = ids.Ids.newId();
       String cheeseName = util.LocalizedStrings.localize("Ser kozi 250 g", "Goat cheese 250 g");
       Product cheese = new Product(cheeseId, cheeseName, 22_00L, "szt.");
-      List products = Collections.listOf(new Product[]{honey, eggs, cheese});
+      List products = CollectionsKt.listOf(new Product[]{honey, eggs, cheese});
       Iterator iterator = products.iterator();
       while (iterator.hasNext()) {
         Product product = (Product) iterator.next();
         // Products are added before setOrder refers to their uuids below.
         ledger.addProduct(coopId, product);
       }
-      Iterable friendNames = Collections.listOf(new String[]{"Joanna", "Piotr", "Renata"});
-      int friendCount = Sizes.sizeOf(friendNames);
+      Iterable friendNames = CollectionsKt.listOf(new String[]{"Joanna", "Piotr", "Renata"});
+      int friendCount = CollectionsKt.collectionSizeOrDefault(friendNames, 10);
       ArrayList friendIds = new ArrayList(friendCount);
       for (String name : (Iterable<String>) friendNames) {
         String personId = ids.Ids.newId();

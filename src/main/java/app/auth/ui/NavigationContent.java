@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body shared by the navigation rail (kind 0), the navigation bar (kind 1)
@@ -265,10 +266,10 @@ public final class NavigationContent implements G3.f_2 {
                             candidate = groupIterator.next();
                         } while (!H3.j_2.a(((FundView) candidate).uuid, (String) store.groupState.getValue()));
                         FundView group = (FundView) candidate;
-                        // Without a match the code falls back to u3.m_2.v(groups), which can still
+                        // Without a match the code falls back to CollectionsKt.firstOrNull(groups), which can still
                         // yield null; every later use of group checks for null.
                         if (group == null) {
-                            group = (FundView) u3.m_2.v(groups);
+                            group = (FundView) CollectionsKt.firstOrNull(groups);
                         }
                         Map ledgerForSnapshot = (Map) ledgerState.getValue();
                         String groupId = group != null ? group.uuid : null;
@@ -736,13 +737,13 @@ public final class NavigationContent implements G3.f_2 {
                         NavItem current = (NavItem) found;
                         String selectedRoute;
                         // When currentRoute names an item that is no longer present, the selection
-                        // falls back to the route of u3.m_2.u(navItems). For example, a stored
+                        // falls back to the route of CollectionsKt.first(navItems). For example, a stored
                         // "produkty" route after switching to a branch-1 group matches nothing, so
                         // the fallback item is selected.
                         if (current != null) {
                             selectedRoute = current.route;
                         } else {
-                            selectedRoute = ((NavItem) u3.m_2.u(navItems)).route;
+                            selectedRoute = ((NavItem) CollectionsKt.first(navItems)).route;
                         }
                         composer.R(-610578691);
                         Object rememberedGroupDialog = composer.H();

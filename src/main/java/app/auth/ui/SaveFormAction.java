@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 // Saves one of several forms; the mode picks which one and how the fields are read.
 public final class SaveFormAction implements G3.a_2 {
@@ -123,9 +124,9 @@ public final class SaveFormAction implements G3.a_2 {
                         rate = parsedRate;
                     }
                     String payer = (String) ((T.Z_2) source).getValue();
-                    // The Set read from the selected-ids state goes through u3.m_2.G, whose result
+                    // The Set read from the selected-ids state goes through CollectionsKt.toList, whose result
                     // is stored as the participants List.
-                    List participants = u3.m_2.G((Iterable) (Set) ((T.Z_2) extra).getValue());
+                    List participants = CollectionsKt.toList((Iterable) (Set) ((T.Z_2) extra).getValue());
                     String date;
                     // An existing expense keeps its date. A new one takes today's date in ISO
                     // yyyy-MM-dd form from LocalDate.toString().

@@ -1,11 +1,13 @@
 /*
  * Wraps row content so it can see whether its route is the current one. It compares route with the
- * route of the Destination that u3.m_2.v returns from destinations, provides the result through
+ * route of the Destination that CollectionsKt.firstOrNull returns from destinations, provides the result through
  * NavigationLocals.localSelected, and renders content inside a BooleanToggleContent. Variant 0
  * uses toggle variant 0, which passes TRUE, and any other variant uses toggle variant 1, which
  * passes FALSE.
  */
 package app.auth.ui;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TitledSectionContent implements G3.f_2 {
     public final int variant;
@@ -40,7 +42,7 @@ public final class TitledSectionContent implements G3.f_2 {
                 }
                 // Provides whether this section's route matches the current destination.
                 T.y_2 selectedLocal = NavigationLocals.localSelected;
-                Destination current = (Destination) u3.m_2.v(this.destinations);
+                Destination current = (Destination) CollectionsKt.firstOrNull(this.destinations);
                 // A null destination gives a null route, so route is compared against null instead
                 // of throwing.
                 String currentRoute = current != null ? current.route : null;
@@ -57,7 +59,7 @@ public final class TitledSectionContent implements G3.f_2 {
                     return t3.l_2.a;
                 }
                 T.y_2 selectedLocal2 = NavigationLocals.localSelected;
-                Destination current2 = (Destination) u3.m_2.v(this.destinations);
+                Destination current2 = (Destination) CollectionsKt.firstOrNull(this.destinations);
                 String currentRoute2 = current2 != null ? current2.route : null;
                 T.d_2.a(selectedLocal2.a(H3.j_2.a(this.route, currentRoute2)), b0.f_2.b(-894177589, new BooleanToggleContent(this.content, rowScope2, 1), composer2), composer2, 56);
                 return t3.l_2.a;
