@@ -26,6 +26,7 @@ import f0.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class DebtItemContent extends Lambda implements Function4 {
     /**
@@ -84,7 +85,7 @@ public final class DebtItemContent extends Lambda implements Function4 {
                     composer.R(-40320082);
                     String str = loan.deadline;
                     // Overdue: not settled, has a due date and that date lies before the reference date
-                    boolean z = !loan.returned && !P3.f_2.q0(str) && str.compareTo((String) this.amount) < 0;
+                    boolean z = !loan.returned && !StringsKt.isBlank(str) && str.compareTo((String) this.amount) < 0;
                     f0.n_2 modifierCompanionInstance = f0.n_2.a;
                     composer.R(968533602);
                     boolean zH = composer.f(loan);

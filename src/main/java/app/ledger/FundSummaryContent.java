@@ -24,6 +24,7 @@ import com.google.android.gms.internal.ads.Q_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class FundSummaryContent implements G3.f_2 {
     /**
@@ -73,8 +74,8 @@ public final class FundSummaryContent implements G3.f_2 {
                 } else {
                     composer.R(1349438371);
                     String str = this.fund.goal;
-                    // The description line is emitted only when P3.f_2.q0 rejects the string.
-                    if (!P3.f_2.q0(str)) {
+                    // The description line is emitted only when StringsKt.isBlank rejects the string.
+                    if (!StringsKt.isBlank(str)) {
                         u2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
@@ -119,9 +120,9 @@ public final class FundSummaryContent implements G3.f_2 {
                     composer.p(false);
                     String perPersonText = LocalizedStrings.localized(Q_2.v("Kwota na osobę: ", LocalizedStrings.formatAmount(this.fund.perPersonAmount, "zł")), "Per person: " + LocalizedStrings.formatAmount(this.fund.perPersonAmount, "zł"));
                     String dueDate = this.fund.deadline;
-                    // The due-date suffix is appended only when P3.f_2.q0 rejects dueDate, e.g.
+                    // The due-date suffix is appended only when StringsKt.isBlank rejects dueDate, e.g.
                     // giving the per-person text followed by " · due " and the date.
-                    u2_2.b(perPersonText + (!P3.f_2.q0(dueDate) ? LocalizedStrings.localized(" · termin ".concat(dueDate), " · due ".concat(dueDate)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u2_2.b(perPersonText + (!StringsKt.isBlank(dueDate) ? LocalizedStrings.localized(" · termin ".concat(dueDate), " · due ".concat(dueDate)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     List list = this.summary.payments;
                     List list2 = this.summary.expenses;
                     // Balance is computed by FundMath.balance from the recorded payments and
@@ -151,9 +152,9 @@ public final class FundSummaryContent implements G3.f_2 {
                     S0_2 typographyKey = C2_2.a;
                     u2_2.b(fundText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
                     composer.R(1349469673);
-                    // The account row and its button appear only when P3.f_2.q0 rejects the
+                    // The account row and its button appear only when StringsKt.isBlank rejects the
                     // account number.
-                    if (!P3.f_2.q0(this.fund.account)) {
+                    if (!StringsKt.isBlank(this.fund.account)) {
                         // Row with the account number and its action button
                         f0.h verticalAlignment = f0.b_2.v;
                         f0.n_2 modifier = f0.n_2.a;

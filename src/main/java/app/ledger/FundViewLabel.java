@@ -7,6 +7,7 @@ package app.ledger;
 
 import Q.u2_2;
 import i18n.LocalizedStrings;
+import kotlin.text.StringsKt;
 
 public final class FundViewLabel implements G3.e_2 {
     public final int kind;
@@ -26,9 +27,9 @@ public final class FundViewLabel implements G3.e_2 {
                     composer.M();
                 } else {
                     String str = this.fundView.settings.name;
-                    // A name rejected by P3.f_2.q0 is replaced with the localized word for fund,
+                    // A name rejected by StringsKt.isBlank is replaced with the localized word for fund,
                     // so the label never starts with that name.
-                    if (P3.f_2.q0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = LocalizedStrings.localized("Kasa", "Fund");
                     }
                     u2_2.b(str + " · " + this.fundView.settings.mode.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

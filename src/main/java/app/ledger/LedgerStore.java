@@ -37,7 +37,7 @@ import T.g0_2;
 import T.d_2;
 import T.T_2;
 import util.Ids;
-import P3.f_2;
+import kotlin.text.StringsKt;
 import core.Configuration;
 import core.StoreCallback;
 import core.FieldSelector;
@@ -525,7 +525,7 @@ public final class LedgerStore {
 
             // The id depends only on the A0 results for osoba and produkt, so the same person and
             // product always give the same entry id.
-            String uuid = "za-" + f_2.A0(osoba, 16) + "-" + f_2.A0(produkt, 16);
+            String uuid = "za-" + StringsKt.take(osoba, 16) + "-" + StringsKt.take(produkt, 16);
 
             // A quantity of 0 or below means the order is removed: an existing live entry is
             // removed and nothing is appended. For example, 0.0 or -1 removes the entry, while 2.5

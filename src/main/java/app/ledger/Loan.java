@@ -6,13 +6,15 @@
  */
 package app.ledger;
 
+import kotlin.text.StringsKt;
+
 public final class Loan {
    public final String uuid;
    public final String recipient;
    public final String item;
    /**
     * ReminderNotifier formats this with "zł" and shows it in place of the item when
-    * P3.f_2.q0(item) is true.
+    * StringsKt.isBlank(item) is true.
     */
    public final long amount;
    public final String date;

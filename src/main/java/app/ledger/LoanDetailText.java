@@ -9,6 +9,7 @@ import i18n.LocalizedStrings;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class LoanDetailText implements G3.e_2 {
     public final int kind;
@@ -48,13 +49,13 @@ public final class LoanDetailText implements G3.e_2 {
                     // "zł" unit.
                     String moneyText = amount > 0 ? LocalizedStrings.formatAmount(amount, "zł") : "";
                     String due = loan2.deadline;
-                    String dueText = !P3.f_2.q0(due) ? LocalizedStrings.pick("zwrot do ".concat(due), "due ".concat(due)) : "";
-                    // The three parts keep this order; parts for which P3.f_2.q0 returns true are
+                    String dueText = !StringsKt.isBlank(due) ? LocalizedStrings.pick("zwrot do ".concat(due), "due ".concat(due)) : "";
+                    // The three parts keep this order; parts for which StringsKt.isBlank returns true are
                     // dropped, and the rest go to CollectionsKt.joinToString with " · " between them.
                     Iterable $this$filter$iv = CollectionsKt.listOf(new String[]{loan2.item, moneyText, dueText});
                     ArrayList destination$iv$iv = new ArrayList();
                     for (Object element$iv$iv : $this$filter$iv) {
-                        if (!P3.f_2.q0((String) element$iv$iv)) {
+                        if (!StringsKt.isBlank((String) element$iv$iv)) {
                             destination$iv$iv.add(element$iv$iv);
                         }
                     }

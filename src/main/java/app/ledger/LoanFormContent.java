@@ -8,6 +8,7 @@ package app.ledger;
 import i18n.LocalizedStrings;
 
 import java.time.LocalDate;
+import kotlin.text.StringsKt;
 
 public final class LoanFormContent implements G3.e_2 {
     public final LedgerStore repository;
@@ -42,9 +43,9 @@ public final class LoanFormContent implements G3.e_2 {
             $composer.M();
         } else {
             // Valid with a recipient, an item or a positive amount, and a parseable due date if one is given
-            boolean valid = !P3.f_2.q0((String) this.recipientState.getValue());
+            boolean valid = !StringsKt.isBlank((String) this.recipientState.getValue());
             if (valid) {
-                if (P3.f_2.q0((String) this.titleState.getValue())) {
+                if (StringsKt.isBlank((String) this.titleState.getValue())) {
                     // With no title, the amount decides: a null from parseAmount counts as 0, and
                     // an amount of 0 or below makes the form invalid.
                     Long parseAmount = LocalizedStrings.parseAmount((String) this.amountState.getValue());
@@ -56,7 +57,7 @@ public final class LoanFormContent implements G3.e_2 {
                 // A due date, when given, must parse with LocalDate.parse, which expects ISO
                 // yyyy-MM-dd text; a parse exception is turned into an object by
                 // LocalizedStrings.failureOf, and a t3.h result makes the form invalid.
-                if (valid && !P3.f_2.q0((String) this.dueDateState.getValue())) {
+                if (valid && !StringsKt.isBlank((String) this.dueDateState.getValue())) {
                     Object it;
                     try {
                         it = LocalDate.parse((String) this.dueDateState.getValue());

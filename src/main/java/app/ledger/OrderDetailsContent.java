@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.Q_2;
 import java.util.ArrayList;
 
 import orders.owes;
+import kotlin.text.StringsKt;
 
 public final class OrderDetailsContent implements G3.f_2 {
     public final Context context;
@@ -58,16 +59,16 @@ public final class OrderDetailsContent implements G3.f_2 {
                     // conditional block keeps its own section even when it emits nothing.
                     $composer2.R(1941184854);
                     final FundView fundView = this.group;
-                    // The pickup line is emitted only when P3.f_2.q0 returns false for the pickup
+                    // The pickup line is emitted only when StringsKt.isBlank returns false for the pickup
                     // text; the deadline line below uses the same test.
-                    if (!P3.f_2.q0(fundView.settings.pickup)) {
+                    if (!StringsKt.isBlank(fundView.settings.pickup)) {
                         u2_2.b("📦 " + fundView.settings.pickup, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     }
                     $composer2.p(false);
                     $composer2.R(1941187269);
                     final FundSettings settings = fundView.settings;
                     final String deadline = settings.deadline;
-                    if (!P3.f_2.q0(deadline)) {
+                    if (!StringsKt.isBlank(deadline)) {
                         u2_2.b(h4.l_2.V(Q_2.v("Zamówienia do ", deadline), "Orders until " + deadline), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     }
                     $composer2.p(false);

@@ -10,6 +10,7 @@ import i18n.LocalizedStrings;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ParticipantsLabel implements G3.e_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class ParticipantsLabel implements G3.e_2 {
                     // blank parts are left out of the joined line
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : parts) {
-                        if (!P3.f_2.q0((String) obj)) {
+                        if (!StringsKt.isBlank((String) obj)) {
                             arrayList.add(obj);
                         }
                     }

@@ -34,6 +34,7 @@ import pl.amkbit.kasa.MainActivity;
 import pl.amkbit.kasa.OdbiorcaPrzypomnien;
 import settlement.Settlement;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ReminderNotifier {
    public static final void createNotificationChannel(Context ctx) {
@@ -234,10 +235,10 @@ public abstract class ReminderNotifier {
             ArrayList dueLoans = new ArrayList<>();
             for(Object candidate : loans) {
                Loan loan = (Loan)candidate;
-               // A loan is due when it is unreturned, P3.f_2.q0 is false for its deadline, and the
+               // A loan is due when it is unreturned, StringsKt.isBlank is false for its deadline, and the
                // deadline string sorts at or before today's yyyy-MM-dd text. The string comparison
                // relies on deadlines using that same format.
-               if(!loan.returned && !P3.f_2.q0(loan.deadline)) {
+               if(!loan.returned && !StringsKt.isBlank(loan.deadline)) {
                   String todayText = today.toString();
                   H3.j_2.d(todayText, "toString(...)");
                   if(loan.deadline.compareTo(todayText) <= 0) {
@@ -248,10 +249,10 @@ public abstract class ReminderNotifier {
 
             for(Loan loan : (ArrayList<Loan>)dueLoans) {
                String what;
-               // For both wordings, when P3.f_2.q0(item) is true, the amount formatted with "zł"
+               // For both wordings, when StringsKt.isBlank(item) is true, the amount formatted with "zł"
                // stands in for the item.
                if(loan.lentByMe) {
-                  if(P3.f_2.q0(loan.item)) {
+                  if(StringsKt.isBlank(loan.item)) {
                      what = LocalizedStrings.formatAmount(loan.amount, "zł");
                   } else {
                      what = loan.item;
@@ -259,7 +260,7 @@ public abstract class ReminderNotifier {
 
                   messages.add(LocalizedStrings.localized("Zwrot pożyczki: "+loan.recipient+" — "+what, "Loan return: "+loan.recipient));
                } else {
-                  if(P3.f_2.q0(loan.item)) {
+                  if(StringsKt.isBlank(loan.item)) {
                      what = LocalizedStrings.formatAmount(loan.amount, "zł");
                   } else {
                      what = loan.item;

@@ -1,7 +1,7 @@
 /*
  * Saves a loan from the edit form's state holders and then closes the dialog. An existing loan
  * keeps its uuid, date and returned flag; a new one gets an id from Ids.newId(), defaultDueDate as
- * its date and returned false. Text fields are read through P3.f_2.B0, and the amount through
+ * its date and returned false. Text fields are read through StringsKt.trim, and the amount through
  * LocalizedStrings.parseAmount.
  */
 package app.ledger;
@@ -10,6 +10,7 @@ import i18n.LocalizedStrings;
 import util.Ids;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public final class SaveLoanAction implements G3.a_2 {
     public final T.Z_2 recipientState;
@@ -48,8 +49,8 @@ public final class SaveLoanAction implements G3.a_2 {
             String id = str;
             T.Z_2 mutableState = this.recipientState;
             A.V_2 cardPadding = LedgerScreensKt.cardPadding;
-            String komu = P3.f_2.B0((String) mutableState.getValue()).toString();
-            String co = P3.f_2.B0((String) this.itemState.getValue()).toString();
+            String komu = StringsKt.trim((CharSequence) mutableState.getValue()).toString();
+            String co = StringsKt.trim((CharSequence) this.itemState.getValue()).toString();
             Long parseAmount = LocalizedStrings.parseAmount((String) this.amountState.getValue());
             // Amount text for which parseAmount returns null is stored as an amount of 0.
             long kwotaGr = parseAmount != null ? parseAmount.longValue() : 0L;
@@ -58,7 +59,7 @@ public final class SaveLoanAction implements G3.a_2 {
             if (loan2 == null || (data = loan2.date) == null) {
                 data = this.defaultDueDate;
             }
-            String termin = P3.f_2.B0((String) this.dueDateState.getValue()).toString();
+            String termin = StringsKt.trim((CharSequence) this.dueDateState.getValue()).toString();
             Loan loan3 = this.loan;
             boolean zwrocona = loan3 != null ? loan3.returned : false;
             boolean ja = ((Boolean) this.ownerState.getValue()).booleanValue();

@@ -1,7 +1,7 @@
 /*
  * Turns one value from an input callback into an update of a single state object, with the kind
  * fixed at construction choosing how the value is handled. Kinds 0 to 7 expect a String. All of
- * them except kind 2 pass it with a per-kind number to P3.f_2.A0 and store the result; kind 4
+ * them except kind 2 pass it with a per-kind number to StringsKt.take and store the result; kind 4
  * first keeps only its digits, and any other kind stores a Boolean.
  */
 package app.ledger;
@@ -9,6 +9,7 @@ package app.ledger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextValueSetter implements Function1 {
     /**
@@ -31,12 +32,12 @@ public final class TextValueSetter implements Function1 {
                 // A null argument throws here before the state is touched; the same check guards
                 // every String branch.
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setValue(P3.f_2.A0(it, 80));
+                this.state.setValue(StringsKt.take(it, 80));
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                this.state.setValue(P3.f_2.A0(it2, 200));
+                this.state.setValue(StringsKt.take(it2, 200));
                 return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
@@ -47,7 +48,7 @@ public final class TextValueSetter implements Function1 {
             case 3:
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                this.state.setValue(P3.f_2.A0(it4, 10));
+                this.state.setValue(StringsKt.take(it4, 10));
                 return Unit.INSTANCE;
             case 4:
                 String input = (String) obj;
@@ -66,24 +67,24 @@ public final class TextValueSetter implements Function1 {
                     } else {
                         String string = numericOnly.toString();
                         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                        this.state.setValue(P3.f_2.A0(string, 2));
+                        this.state.setValue(StringsKt.take(string, 2));
                         return Unit.INSTANCE;
                     }
                 }
             case 5:
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                this.state.setValue(P3.f_2.A0(it5, 40));
+                this.state.setValue(StringsKt.take(it5, 40));
                 return Unit.INSTANCE;
             case 6:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                this.state.setValue(P3.f_2.A0(it6, 80));
+                this.state.setValue(StringsKt.take(it6, 80));
                 return Unit.INSTANCE;
             case 7:
                 String it7 = (String) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                this.state.setValue(P3.f_2.A0(it7, 120));
+                this.state.setValue(StringsKt.take(it7, 120));
                 return Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 7 treats the argument as a Boolean, so a non-Boolean value

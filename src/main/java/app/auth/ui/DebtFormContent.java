@@ -29,6 +29,7 @@ import ledger.LedgerComposables;
 import app.ledger.Product;
 import app.ledger.LedgerStore;
 import i18n.LocalizedStrings;
+import kotlin.text.StringsKt;
 
 /**
  * One instance serves one form, and the meaning of each capture field depends on which constructor
@@ -87,11 +88,11 @@ public final class DebtFormContent implements G3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        // Enabled needs firstState to be false and the string P3.f_2.B0 makes from
+                        // Enabled needs firstState to be false and the string StringsKt.trim makes from
                         // secondState to have at least 5 characters; a result of length 4 keeps
                         // the button disabled.
                         boolean enabled = !(Boolean) firstState.getValue()
-                                && P3.f_2.B0((String) secondState.getValue()).toString().length() >= 5;
+                                && StringsKt.trim((CharSequence) secondState.getValue()).toString().length() >= 5;
                         composer.R(-1134840239);
                         V3.d_2 scope = (V3.d_2) firstCapture;
                         boolean scopeChanged = composer.h(scope);
@@ -131,7 +132,7 @@ public final class DebtFormContent implements G3.e_2 {
                         // "EUR", rate "" gives rate 0.0, so disabled; the same input with currency
                         // "PLN" skips the rate and ends at the length test, 3, so enabled.
                         check: {
-                            if (!P3.f_2.q0((String) firstState.getValue())) {
+                            if (!StringsKt.isBlank((String) firstState.getValue())) {
                                 Long amount = LocalizedStrings.parseLongOrNull((String) secondState.getValue());
                                 // An amount that fails to parse counts as 0, so an unparsable
                                 // amount disables the button just as "0" does.
@@ -185,7 +186,7 @@ public final class DebtFormContent implements G3.e_2 {
                         T.R0_2 name = firstState;
                         // Only the name gates this form; the other states are passed to the action
                         // without validation.
-                        boolean enabled = !P3.f_2.q0((String) name.getValue());
+                        boolean enabled = !StringsKt.isBlank((String) name.getValue());
                         composer.R(-714771193);
                         boolean capturesChanged = composer.h((LedgerStore) firstCapture)
                                 | composer.h((FundView) secondCapture) | composer.f((Person) thirdCapture);
@@ -408,7 +409,7 @@ public final class DebtFormContent implements G3.e_2 {
                         // The default branch is the item form: q0 must be false for the name and
                         // the amount must parse to a positive whole number; an amount that does
                         // not parse counts as 0 and disables the button.
-                        boolean nameBlank = P3.f_2.q0((String) name.getValue());
+                        boolean nameBlank = StringsKt.isBlank((String) name.getValue());
                         T.R0_2 amountState = secondState;
                         boolean enabled;
                         if (!nameBlank) {

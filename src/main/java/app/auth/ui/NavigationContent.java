@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by the navigation rail (kind 0), the navigation bar (kind 1)
@@ -773,7 +774,7 @@ public final class NavigationContent implements G3.f_2 {
                         composer.R(-610573183);
                         String title;
                         // The title is chosen in order: settings, then loans, then the group's
-                        // label, then appTitle. For example, a group labelled "  " that P3.f_2.q0
+                        // label, then appTitle. For example, a group labelled "  " that StringsKt.isBlank
                         // reports true for falls back to appTitle.
                         if (selectedRoute.equals("ustawienia")) {
                             title = LocalizedStrings.string(2131558594, composer);
@@ -782,7 +783,7 @@ public final class NavigationContent implements G3.f_2 {
                         } else if (group != null) {
                             title = group.settings.name;
                             if (title != null) {
-                                if (P3.f_2.q0(title)) {
+                                if (StringsKt.isBlank(title)) {
                                     title = null;
                                 }
                                 if (title == null) {

@@ -24,6 +24,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Saves one of several forms; the mode picks which one and how the fields are read.
 public final class SaveFormAction implements G3.a_2 {
@@ -109,7 +110,7 @@ public final class SaveFormAction implements G3.a_2 {
                         id = Ids.newId();
                     }
                     A.V_2 sharedState = LedgerScreensKt.cardPadding;
-                    String title = P3.f_2.B0((String) first.getValue()).toString();
+                    String title = StringsKt.trim((CharSequence) first.getValue()).toString();
                     Long amount = h4.l_2.L((String) second.getValue());
                     long longValue = amount;
                     String currency = (String) third.getValue();
@@ -148,8 +149,8 @@ public final class SaveFormAction implements G3.a_2 {
                         id = Ids.newId();
                     }
                     A.V_2 sharedState = LedgerScreensKt.cardPadding;
-                    String nazwa = P3.f_2.B0((String) first.getValue()).toString();
-                    String telefon = P3.f_2.B0((String) second.getValue()).toString();
+                    String nazwa = StringsKt.trim((CharSequence) first.getValue()).toString();
+                    String telefon = StringsKt.trim((CharSequence) second.getValue()).toString();
                     boolean aktywna = (Boolean) third.getValue();
                     LedgerStore store = (LedgerStore) target;
                     // The keys nazwa, telefon and aktywna define the shape of records saved under
@@ -175,10 +176,10 @@ public final class SaveFormAction implements G3.a_2 {
                         id = Ids.newId();
                     }
                     A.V_2 sharedState = LedgerScreensKt.cardPadding;
-                    String nazwa = P3.f_2.B0((String) first.getValue()).toString();
+                    String nazwa = StringsKt.trim((CharSequence) first.getValue()).toString();
                     Long amount = h4.l_2.L((String) second.getValue());
                     long longValue = amount;
-                    String stan = P3.f_2.B0((String) third.getValue()).toString();
+                    String stan = StringsKt.trim((CharSequence) third.getValue()).toString();
                     Product updated = new Product(id, nazwa, longValue, stan);
                     ((LedgerStore) target).addProduct(groupId, updated);
                     fourth.setValue(Boolean.FALSE);

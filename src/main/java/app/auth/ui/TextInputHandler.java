@@ -1,7 +1,7 @@
 /*
  * Turns a value from an input callback into what is stored in one shared state, with caseIndex
  * fixed at construction choosing the rule. Most cases store the string as given; others keep only
- * digits or letters, upper-case it, or pass it with a numeric limit to P3.f_2.A0 before storing. A
+ * digits or letters, upper-case it, or pass it with a numeric limit to StringsKt.take before storing. A
  * few cases accept a Boolean or Float instead of a String, so the caller must pair each index with
  * a callback of the matching value type. h always writes state once and returns t3.l_2.a.
  */
@@ -10,6 +10,7 @@ package app.auth.ui;
 import app.ledger.LedgerScreensKt;
 import app.ledger.WalletScreensKt;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class TextInputHandler implements G3.c_2 {
     public final int caseIndex;
@@ -32,9 +33,9 @@ public final class TextInputHandler implements G3.c_2 {
             case 0: {
                 String it = (String) obj;
                 H3.j_2.e(it, "it");
-                // Cases 0 and 8 store the result of P3.f_2.B0 on the input rather than the raw
+                // Cases 0 and 8 store the result of StringsKt.trim on the input rather than the raw
                 // text, so what the state holds may differ from what was typed.
-                state.setValue(P3.f_2.B0(it).toString());
+                state.setValue(StringsKt.trim((CharSequence) it).toString());
                 return t3.l_2.a;
             }
             case 1: {
@@ -83,7 +84,7 @@ public final class TextInputHandler implements G3.c_2 {
                 H3.j_2.d(digits, "toString(...)");
                 // The filtered digits, not the raw input, go to A0 with the limit 6; an input with
                 // no digits reaches it as an empty string.
-                state.setValue(P3.f_2.A0(digits, 6));
+                state.setValue(StringsKt.take(digits, 6));
                 return t3.l_2.a;
             }
             case 7: {
@@ -95,7 +96,7 @@ public final class TextInputHandler implements G3.c_2 {
             case 8: {
                 String it = (String) obj;
                 H3.j_2.e(it, "it");
-                state.setValue(P3.f_2.B0(it).toString());
+                state.setValue(StringsKt.trim((CharSequence) it).toString());
                 return t3.l_2.a;
             }
             // Like the Boolean cases, this only checks that the value is a Float before storing it
@@ -140,7 +141,7 @@ public final class TextInputHandler implements G3.c_2 {
                 H3.j_2.e(it, "it");
                 // Cases 15, 19, 20, 22, 23, 25, 26 and 28 differ only in the limit given to A0
                 // (80, 60, 20, 60, 80, 10, 60, 10); the text is not filtered first.
-                String limited = P3.f_2.A0(it, 80);
+                String limited = StringsKt.take(it, 80);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
                 return t3.l_2.a;
@@ -170,7 +171,7 @@ public final class TextInputHandler implements G3.c_2 {
                 }
                 String letters = builder.toString();
                 H3.j_2.d(letters, "toString(...)");
-                String limited = P3.f_2.A0(letters, 3);
+                String limited = StringsKt.take(letters, 3);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
                 return t3.l_2.a;
@@ -185,7 +186,7 @@ public final class TextInputHandler implements G3.c_2 {
             case 19: {
                 String it = (String) obj;
                 H3.j_2.e(it, "it");
-                String limited = P3.f_2.A0(it, 60);
+                String limited = StringsKt.take(it, 60);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
                 return t3.l_2.a;
@@ -193,7 +194,7 @@ public final class TextInputHandler implements G3.c_2 {
             case 20: {
                 String it = (String) obj;
                 H3.j_2.e(it, "it");
-                String limited = P3.f_2.A0(it, 20);
+                String limited = StringsKt.take(it, 20);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
                 return t3.l_2.a;
@@ -207,7 +208,7 @@ public final class TextInputHandler implements G3.c_2 {
             case 22: {
                 String it = (String) obj;
                 H3.j_2.e(it, "it");
-                String limited = P3.f_2.A0(it, 60);
+                String limited = StringsKt.take(it, 60);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
                 return t3.l_2.a;
@@ -215,7 +216,7 @@ public final class TextInputHandler implements G3.c_2 {
             case 23: {
                 String it = (String) obj;
                 H3.j_2.e(it, "it");
-                String limited = P3.f_2.A0(it, 80);
+                String limited = StringsKt.take(it, 80);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
                 return t3.l_2.a;
@@ -230,7 +231,7 @@ public final class TextInputHandler implements G3.c_2 {
             case 25: {
                 String it = (String) obj;
                 H3.j_2.e(it, "it");
-                String limited = P3.f_2.A0(it, 10);
+                String limited = StringsKt.take(it, 10);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
                 return t3.l_2.a;
@@ -238,7 +239,7 @@ public final class TextInputHandler implements G3.c_2 {
             case 26: {
                 String it = (String) obj;
                 H3.j_2.e(it, "it");
-                String limited = P3.f_2.A0(it, 60);
+                String limited = StringsKt.take(it, 60);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
                 return t3.l_2.a;
@@ -253,7 +254,7 @@ public final class TextInputHandler implements G3.c_2 {
             case 28: {
                 String it = (String) obj;
                 H3.j_2.e(it, "it");
-                String limited = P3.f_2.A0(it, 10);
+                String limited = StringsKt.take(it, 10);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
                 return t3.l_2.a;
@@ -266,7 +267,7 @@ public final class TextInputHandler implements G3.c_2 {
                 H3.j_2.e(it, "it");
                 String upperCase = it.toUpperCase(Locale.ROOT);
                 H3.j_2.d(upperCase, "toUpperCase(...)");
-                String limited = P3.f_2.A0(upperCase, 10);
+                String limited = StringsKt.take(upperCase, 10);
                 int flags = WalletScreensKt.defaultFlags;
                 state.setValue(limited);
                 return t3.l_2.a;
