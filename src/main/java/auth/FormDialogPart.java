@@ -17,6 +17,7 @@ import i18n.LocalizedStrings;
 import Q.H1_2;
 import Q.J1_2;
 import Q.u2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormDialogPart implements G3.e_2 {
     public final T.Z_2 first;
@@ -88,7 +89,7 @@ public final class FormDialogPart implements G3.e_2 {
         }
         T.d_2.R(D0.j_2.f, composer, measurePolicy);
         T.d_2.R(D0.j_2.e, composer, locals);
-        if (composer.O || !H3.j_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             com.google.android.gms.internal.ads.Q_2.o(keyHash, composer, keyHash, D0.j_2.g);
         }
         T.d_2.R(D0.j_2.d, composer, modifier);

@@ -5,6 +5,7 @@
 package core;
 
 import app.ledger.LedgerStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreCallback implements G3.c_2 {
     public final LedgerStore store;
@@ -17,7 +18,7 @@ public final class StoreCallback implements G3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        if (H3.j_2.a(store.groupState.getValue(), obj)) {
+        if (Intrinsics.areEqual(store.groupState.getValue(), obj)) {
             store.setGroup("");
         }
         return t3.l_2.a;

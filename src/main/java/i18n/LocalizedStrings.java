@@ -25,6 +25,7 @@ import java.math.RoundingMode;
 import java.util.Locale;
 
 import locales.AppLocales;
+import kotlin.ResultKt;
 
 public class LocalizedStrings {
     /** The settle-up screen's swap icon, built once by the screen that shows it. */
@@ -111,9 +112,9 @@ public class LocalizedStrings {
         return formatDecimal(value, decimals);
     }
 
-    /** Kotlin's Result.failure boxing of a caught error (h4.l_2.r). */
+    /** Kotlin's Result.failure boxing of a caught error (ResultKt.createFailure). */
     public static Object createFailure(Throwable e) {
-        return h4.l_2.r(e);
+        return ResultKt.createFailure(e);
     }
 
     public static Object failureOf(Throwable e) {

@@ -7,6 +7,8 @@ package app.ledger;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppStartupCoroutine extends z3.i_2 implements G3.e_2 {
     public final Context context;
@@ -32,8 +34,8 @@ public final class AppStartupCoroutine extends z3.i_2 implements G3.e_2 {
 
     @Override
     public final Object k(Object $result) {
-        h4.l_2.U($result);
-        if (!H3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+        ResultKt.throwOnFailure($result);
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             // The channel is created before the alarm is scheduled, and both steps are skipped
             // together under Robolectric.

@@ -8,6 +8,7 @@ package app.ledger;
 import Q.u2_2;
 
 import com.google.android.gms.internal.ads.Q_2;
+import i18n.LocalizedStrings;
 
 public final class BalanceLabel implements G3.e_2 {
     /**
@@ -30,8 +31,8 @@ public final class BalanceLabel implements G3.e_2 {
                 // true; in that case M() is called instead.
                 if ((((Number) changed).intValue() & 3) != 2 || !$composer.y()) {
                     final long spent = this.amount;
-                    final String stringFormatCurrency = h4.l_2.W(spent, "zł");
-                    u2_2.b(h4.l_2.V(Q_2.v("wydał(a) ", stringFormatCurrency), "spent " + stringFormatCurrency), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    final String stringFormatCurrency = LocalizedStrings.formatAmount(spent, "zł");
+                    u2_2.b(LocalizedStrings.pick(Q_2.v("wydał(a) ", stringFormatCurrency), "spent " + stringFormatCurrency), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 } else {
                     $composer.M();
@@ -46,12 +47,12 @@ public final class BalanceLabel implements G3.e_2 {
                     // The sign picks the wording: 1500 gives gets, -1500 is negated to 1500 and
                     // gives owes, and 0 gives the check mark with no amount.
                     if (balance > 0) {
-                        String stringFormatCurrency2 = h4.l_2.W(balance, "zł");
-                        s = h4.l_2.V(Q_2.v("dostaje ", stringFormatCurrency2), "gets " + stringFormatCurrency2);
+                        String stringFormatCurrency2 = LocalizedStrings.formatAmount(balance, "zł");
+                        s = LocalizedStrings.pick(Q_2.v("dostaje ", stringFormatCurrency2), "gets " + stringFormatCurrency2);
                     } else if (balance < 0) {
                         long owed = -balance;
-                        final String stringFormatCurrency3 = h4.l_2.W(owed, "zł");
-                        s = h4.l_2.V(Q_2.v("oddaje ", stringFormatCurrency3), "owes " + stringFormatCurrency3);
+                        final String stringFormatCurrency3 = LocalizedStrings.formatAmount(owed, "zł");
+                        s = LocalizedStrings.pick(Q_2.v("oddaje ", stringFormatCurrency3), "owes " + stringFormatCurrency3);
                     } else {
                         s = "✓";
                     }

@@ -16,6 +16,8 @@ import com.google.android.gms.internal.ads.Q_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import i18n.LocalizedStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebtSummaryContent implements G3.f_2 {
     public final FundData orders;
@@ -43,7 +45,7 @@ public final class DebtSummaryContent implements G3.f_2 {
         A.B_2 $this$Karta2 = (A.B_2) $this$Karta;
         T.p_2 $composer2 = (T.p_2) $composer;
         int $changed = ((Number) obj).intValue();
-        H3.j_2.e($this$Karta2, "$this$Karta");
+        Intrinsics.checkNotNullParameter($this$Karta2, "$this$Karta");
         // When bits 0x11 of the change mask equal 16 and y() is true, the whole card is skipped
         // through M().
         if (($changed & 0x11) != 16 || !$composer2.y()) {
@@ -69,7 +71,7 @@ public final class DebtSummaryContent implements G3.f_2 {
             D0.h setCompositeKeyHash = D0.j_2.g;
             // The key hash is written only while inserting, or when the stored value differs from
             // keyHash.
-            if ($composer2.O || !H3.j_2.a($composer2.H(), Integer.valueOf(keyHash))) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(keyHash))) {
                 Q_2.o(keyHash, $composer2, keyHash, setCompositeKeyHash);
             }
             T.d_2.R(D0.j_2.d, $composer2, materialized);
@@ -81,17 +83,17 @@ public final class DebtSummaryContent implements G3.f_2 {
             String memberUuid = person.uuid;
             // The member uuid is compared with serverName(); a match adds the you suffix, and
             // otherwise nothing is added.
-            String str = H3.j_2.a(memberUuid, strServerName) ? h4.l_2.V(" (Ty)", " (you)") : "";
+            String str = Intrinsics.areEqual(memberUuid, strServerName) ? LocalizedStrings.pick(" (Ty)", " (you)") : "";
             u2_2.b(Q_2.m(new StringBuilder(), person.name, str), A.c0_2.a(rowScope, modifier), 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131036);
             final long total = this.total;
-            u2_2.b(h4.l_2.W(total, "zł"), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
+            u2_2.b(LocalizedStrings.formatAmount(total, "zł"), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
             $composer2.p(true);
             $composer2.R(1941227199);
             // Orders are first filtered by person uuid; duplicates are kept, so two orders of the
             // same product give two lines.
             ArrayList<OrderItem> memberOrders = new ArrayList<>();
             for (Object order : fundData.orders) {
-                if (H3.j_2.a(((OrderItem) order).person, memberUuid)) {
+                if (Intrinsics.areEqual(((OrderItem) order).person, memberUuid)) {
                     memberOrders.add((OrderItem) order);
                 }
             }
@@ -107,14 +109,14 @@ public final class DebtSummaryContent implements G3.f_2 {
                         break;
                     }
                     match = productIterator.next();
-                    if (H3.j_2.a(((Product) match).uuid, orderItem.product)) {
+                    if (Intrinsics.areEqual(((Product) match).uuid, orderItem.product)) {
                         break;
                     }
                 }
                 Product product = (Product) match;
                 $composer2.R(1941229181);
                 if (product != null) {
-                    u2_2.b(h4.l_2.I(orderItem.quantity, 2) + " × " + product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2_2) $composer2.k(C2_2.a)).l, $composer2, 0, 0, 65534);
+                    u2_2.b(LocalizedStrings.formatDecimal(orderItem.quantity, 2) + " × " + product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2_2) $composer2.k(C2_2.a)).l, $composer2, 0, 0, 65534);
                 }
                 $composer2.p(false);
             }
@@ -136,7 +138,7 @@ public final class DebtSummaryContent implements G3.f_2 {
                 T.d_2.R(D0.j_2.f, $composer2, measurePolicy2);
                 T.d_2.R(D0.j_2.e, $composer2, localMap2);
                 D0.h setCompositeKeyHash2 = D0.j_2.g;
-                if ($composer2.O || !H3.j_2.a($composer2.H(), Integer.valueOf(keyHash2))) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(keyHash2))) {
                     Q_2.o(keyHash2, $composer2, keyHash2, setCompositeKeyHash2);
                 }
                 T.d_2.R(D0.j_2.d, $composer2, modifierResultMaterialize);
@@ -145,12 +147,12 @@ public final class DebtSummaryContent implements G3.f_2 {
                 // pay 1500 in the w colour.
                 if (paid >= total) {
                     $composer2.R(1253750854);
-                    WalletScreensKt.showAmountChip(h4.l_2.V("zapłacone", "paid"), WalletScreensKt.accentColor, $composer2, 48);
+                    WalletScreensKt.showAmountChip(LocalizedStrings.pick("zapłacone", "paid"), WalletScreensKt.accentColor, $composer2, 48);
                 } else {
                     $composer2.R(1253752453);
                     final long remaining = total - paid;
-                    final String stringFormatCurrency = h4.l_2.W(remaining, "zł");
-                    WalletScreensKt.showAmountChip(h4.l_2.V(Q_2.v("do zapłaty ", stringFormatCurrency), "to pay " + stringFormatCurrency), ((Q.P_2) $composer2.k(Q.S_2.a)).w, $composer2, 0);
+                    final String stringFormatCurrency = LocalizedStrings.formatAmount(remaining, "zł");
+                    WalletScreensKt.showAmountChip(LocalizedStrings.pick(Q_2.v("do zapłaty ", stringFormatCurrency), "to pay " + stringFormatCurrency), ((Q.P_2) $composer2.k(Q.S_2.a)).w, $composer2, 0);
                 }
                 $composer2.p(false);
                 A.e_2.b($composer2, A.c0_2.a(rowScope, modifier));

@@ -8,6 +8,7 @@ package app.ledger;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Expense {
     public final String category;
@@ -21,15 +22,15 @@ public final class Expense {
     public final String uuid;
 
     public Expense(String uuid, String opis, long kwota, String waluta, double kurs, String placil, List dla, String data, String kategoria) {
-        // Every reference argument goes through H3.j_2.e with its parameter name before any field
+        // Every reference argument goes through Intrinsics.checkNotNullParameter with its parameter name before any field
         // is assigned; kwota and kurs are primitives and are not passed.
-        H3.j_2.e(uuid, "uuid");
-        H3.j_2.e(opis, "opis");
-        H3.j_2.e(waluta, "waluta");
-        H3.j_2.e(placil, "placil");
-        H3.j_2.e(dla, "dla");
-        H3.j_2.e(data, "data");
-        H3.j_2.e(kategoria, "kategoria");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(opis, "opis");
+        Intrinsics.checkNotNullParameter(waluta, "waluta");
+        Intrinsics.checkNotNullParameter(placil, "placil");
+        Intrinsics.checkNotNullParameter(dla, "dla");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(kategoria, "kategoria");
         this.uuid = uuid;
         this.description = opis;
         this.amount = kwota;
@@ -60,10 +61,10 @@ public final class Expense {
         String otherUuid = wydatek.uuid;
         // rate is compared with Double.compare, so two NaN rates count as equal while 0.0 and -0.0
         // do not, which matches Double.hashCode used in hashCode.
-        if (!H3.j_2.a(str, otherUuid) || !H3.j_2.a(this.description, wydatek.description) || this.amount != wydatek.amount || !H3.j_2.a(this.currency, wydatek.currency) || Double.compare(this.rate, wydatek.rate) != 0 || !H3.j_2.a(this.payer, wydatek.payer) || !H3.j_2.a(this.forWhom, wydatek.forWhom) || !H3.j_2.a(this.date, wydatek.date)) {
+        if (!Intrinsics.areEqual(str, otherUuid) || !Intrinsics.areEqual(this.description, wydatek.description) || this.amount != wydatek.amount || !Intrinsics.areEqual(this.currency, wydatek.currency) || Double.compare(this.rate, wydatek.rate) != 0 || !Intrinsics.areEqual(this.payer, wydatek.payer) || !Intrinsics.areEqual(this.forWhom, wydatek.forWhom) || !Intrinsics.areEqual(this.date, wydatek.date)) {
             return false;
         }
-        return H3.j_2.a(this.category, wydatek.category);
+        return Intrinsics.areEqual(this.category, wydatek.category);
     }
 
     @Override

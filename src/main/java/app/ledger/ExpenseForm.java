@@ -22,6 +22,7 @@ import i18n.LocalizedStrings;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpenseForm implements G3.e_2 {
     /**
@@ -101,9 +102,9 @@ public final class ExpenseForm implements G3.e_2 {
             T.d_2.R(D0.j_2.f, composer, columnPolicy);
             T.d_2.R(D0.j_2.e, composer, columnLocals);
             D0.h setCompositeKey = D0.j_2.g;
-            // The compound key step runs when composer.O is true or H3.j_2.a(composer.H(), i) is
+            // The compound key step runs when composer.O is true or Intrinsics.areEqual(composer.H(), i) is
             // false, with i read from composer.P before the block began.
-            if (composer.O || !H3.j_2.a(composer.H(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
                 com.google.android.gms.internal.ads.Q_2.o(i, composer, i, setCompositeKey);
             }
             T.d_2.R(D0.j_2.d, composer, columnModifier);
@@ -133,7 +134,7 @@ public final class ExpenseForm implements G3.e_2 {
             }
             T.d_2.R(D0.j_2.f, composer, rowPolicy);
             T.d_2.R(D0.j_2.e, composer, rowLocals);
-            if (composer.O || !H3.j_2.a(composer.H(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
                 com.google.android.gms.internal.ads.Q_2.o(i2, composer, i2, setCompositeKey);
             }
             T.d_2.R(D0.j_2.d, composer, rowModifier);
@@ -170,7 +171,7 @@ public final class ExpenseForm implements G3.e_2 {
             composer.p(true);
             composer.R(1892495653);
             // an exchange rate is only asked for when the currency is not PLN
-            if (!H3.j_2.a((String) mutableState3.getValue(), "PLN")) {
+            if (!Intrinsics.areEqual((String) mutableState3.getValue(), "PLN")) {
                 T.Z_2 mutableState5 = this.rateState;
                 String str2 = (String) mutableState5.getValue();
                 composer.R(1892496742);
@@ -210,7 +211,7 @@ public final class ExpenseForm implements G3.e_2 {
                     }
                     T.d_2.R(D0.j_2.f, composer, fundRowPolicy);
                     T.d_2.R(D0.j_2.e, composer, fundRowLocals);
-                    if (composer.O || !H3.j_2.a(composer.H(), i5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i5)) {
                         com.google.android.gms.internal.ads.Q_2.o(i5, composer, i5, setCompositeKey);
                     }
                     T.d_2.R(D0.j_2.d, composer, fundRowModifier);
@@ -245,11 +246,11 @@ public final class ExpenseForm implements G3.e_2 {
                     T.d_2.R(D0.j_2.f, composer, personRowPolicy);
                     T.d_2.R(D0.j_2.e, composer, personRowLocals);
                     D0.h personCompositeKey = D0.j_2.g;
-                    if (composer.O || !H3.j_2.a(composer.H(), i8)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i8)) {
                         com.google.android.gms.internal.ads.Q_2.o(i8, composer, i8, personCompositeKey);
                     }
                     T.d_2.R(D0.j_2.d, composer, personRowModifier);
-                    boolean isPayer = H3.j_2.a((String) payerState.getValue(), person.uuid);
+                    boolean isPayer = Intrinsics.areEqual((String) payerState.getValue(), person.uuid);
                     composer.R(-1215126);
                     // The payer handler is rebuilt whenever composer.f(person) is true as well as
                     // on first use, so a row whose person differs gets a BackgroundAction built
@@ -288,7 +289,7 @@ public final class ExpenseForm implements G3.e_2 {
                     T.d_2.R(D0.j_2.f, composer, personRowPolicy);
                     T.d_2.R(D0.j_2.e, composer, personRowLocals);
                     D0.h personCompositeKey = D0.j_2.g;
-                    if (composer.O || !H3.j_2.a(composer.H(), i11)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i11)) {
                         com.google.android.gms.internal.ads.Q_2.o(i11, composer, i11, personCompositeKey);
                     }
                     T.d_2.R(D0.j_2.d, composer, personRowModifier);

@@ -10,6 +10,7 @@ import Q.B2_2;
 import Q.C2_2;
 import Q.u2_2;
 import i18n.LocalizedStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpenseTitle implements G3.e_2 {
     /**
@@ -73,7 +74,7 @@ public final class ExpenseTitle implements G3.e_2 {
                     T.d_2.R(D0.j_2.f, composer3, measurePolicy);
                     T.d_2.R(D0.j_2.e, composer3, locals);
                     D0.h setCompositeKey = D0.j_2.g;
-                    if (composer3.O || !H3.j_2.a(composer3.H(), i)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), i)) {
                         com.google.android.gms.internal.ads.Q_2.o(i, composer3, i, setCompositeKey);
                     }
                     T.d_2.R(D0.j_2.d, composer3, materializedModifier);
@@ -82,10 +83,10 @@ public final class ExpenseTitle implements G3.e_2 {
                     String currency = expense.currency;
                     // A PLN amount gets the suffix "zł"; any other currency code is passed through
                     // as its own suffix, for example "EUR".
-                    u2_2.b(LocalizedStrings.formatAmount(amount, H3.j_2.a(currency, "PLN") ? "zł" : currency), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    u2_2.b(LocalizedStrings.formatAmount(amount, Intrinsics.areEqual(currency, "PLN") ? "zł" : currency), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     composer3.R(-291996978);
                     // foreign currencies also show the amount converted to PLN
-                    if (!H3.j_2.a(currency, "PLN")) {
+                    if (!Intrinsics.areEqual(currency, "PLN")) {
                         // The converted figure comes from amountInPln, so amount 1000 at rate 4.25
                         // sends the product 4250.0 through J3.a_2.O before it is formatted with
                         // "zł".

@@ -12,6 +12,7 @@ import app.auth.ui.FundSelectAction;
 import app.auth.ui.MenuStateAction;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundDropdownContent implements G3.f_2 {
     public final T.Z_2 onDelete;
@@ -39,7 +40,7 @@ public final class FundDropdownContent implements G3.f_2 {
         A.B_2 scope = (A.B_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        H3.j_2.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((flags & 17) == 16 && composer.y()) {
             composer.M();
         } else {

@@ -12,6 +12,7 @@ import app.auth.ui.FundSelectAction;
 import app.auth.ui.StateUpdateAction;
 import com.google.android.gms.internal.ads.Q_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundScreenContent implements G3.f_2 {
     public final FundView fundView;
@@ -48,7 +49,7 @@ public final class FundScreenContent implements G3.f_2 {
         A.c0_2 rowScope = (A.c0_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        H3.j_2.e(rowScope, "$this$OrvanoSzkielet");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OrvanoSzkielet");
         if ((flags & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -95,7 +96,7 @@ public final class FundScreenContent implements G3.f_2 {
             D0.h setCompoundKey = D0.j_2.g;
             // The compound key is written only when composer.O is set or the stored value differs
             // from compoundKey.
-            if (composer.O || !H3.j_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 Q_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             T.d_2.R(D0.j_2.d, composer, materialized);

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundSummaryContent implements G3.f_2 {
     /**
@@ -65,7 +66,7 @@ public final class FundSummaryContent implements G3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                H3.j_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 // When the flag bits masked with 17 equal exactly 16 and composer.y() is true,
                 // nothing is drawn and composer.M() is called instead; otherwise the whole card is
                 // emitted.
@@ -178,7 +179,7 @@ public final class FundSummaryContent implements G3.f_2 {
                         D0.h setCompoundKey = D0.j_2.g;
                         // The compound key is written only when composer.O is set or the stored
                         // value differs from compoundKey.
-                        if (composer.O || !H3.j_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                             Q_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         T.d_2.R(D0.j_2.d, composer, materialized);
@@ -223,7 +224,7 @@ public final class FundSummaryContent implements G3.f_2 {
                 B.c_2 itemScope = (B.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                H3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {

@@ -7,6 +7,7 @@
 package app.ledger;
 
 import sync.ServerEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundView {
     public final FundSettings settings;
@@ -14,9 +15,9 @@ public final class FundView {
     public final String uuid;
 
     public FundView(String str, FundSettings fundSettings, ServerEntry serverEntry) {
-        // The uuid is passed through H3.j_2.e with the label "uuid" before it is stored; the
+        // The uuid is passed through Intrinsics.checkNotNullParameter with the label "uuid" before it is stored; the
         // settings and the server entry get no such call.
-        H3.j_2.e(str, "uuid");
+        Intrinsics.checkNotNullParameter(str, "uuid");
         this.uuid = str;
         this.settings = fundSettings;
         this.server = serverEntry;
@@ -34,7 +35,7 @@ public final class FundView {
         ServerEntry serverEntry = this.server;
         // Only the exact role string "zarzadca" counts; any other role, including null, gives
         // false.
-        return serverEntry == null ? true : H3.j_2.a(serverEntry.role, "zarzadca");
+        return serverEntry == null ? true : Intrinsics.areEqual(serverEntry.role, "zarzadca");
     }
 
     public final boolean hasServer() {
@@ -50,12 +51,12 @@ public final class FundView {
             return false;
         }
         FundView fundView = (FundView) obj;
-        if (!H3.j_2.a(this.uuid, fundView.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, fundView.uuid)) {
             return false;
         }
-        // settings and server are compared through H3.j_2.a, so two views that both lack a server
+        // settings and server are compared through Intrinsics.areEqual, so two views that both lack a server
         // can still be equal.
-        return H3.j_2.a(this.settings, fundView.settings) && H3.j_2.a(this.server, fundView.server);
+        return Intrinsics.areEqual(this.settings, fundView.settings) && Intrinsics.areEqual(this.server, fundView.server);
     }
 
     @Override

@@ -7,6 +7,7 @@
 package app.ledger;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupActionCallback implements G3.c_2 {
 
@@ -42,19 +43,19 @@ public final class GroupActionCallback implements G3.c_2 {
         switch (kind) {
             case 0:
                 FundSettings result = (FundSettings) value;
-                H3.j_2.e(result, "u");
+                Intrinsics.checkNotNullParameter(result, "u");
                 viewModel.createGroup(result);
                 busy.setValue(Boolean.FALSE);
                 ((T.Z_2) target).setValue("osoby");
                 return t3.l_2.a;
             default:
                 FundSettings result2 = (FundSettings) value;
-                H3.j_2.e(result2, "u");
+                Intrinsics.checkNotNullParameter(result2, "u");
                 FundView group = (FundView) target;
                 String uuid = group.uuid;
                 LedgerStore ledgerStore = viewModel;
                 ledgerStore.getClass();
-                H3.j_2.e(uuid, "g");
+                Intrinsics.checkNotNullParameter(uuid, "g");
                 JSONObject json = result2.toJson();
                 // The group uuid is passed as both the second and the last argument, with an empty
                 // string between them.

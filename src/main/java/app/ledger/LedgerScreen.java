@@ -15,6 +15,7 @@ import app.auth.ui.ScreenContentLambda;
 import app.auth.ui.ShareRepository;
 import screens.StateLambda;
 import screens.StoreLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LedgerScreen implements G3.g_2 {
    public final String route;
@@ -47,7 +48,7 @@ public final class LedgerScreen implements G3.g_2 {
       ((Boolean)visibleArg).getClass();
       T.p_2 composer = (T.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      H3.j_2.e(scope, "p");
+      Intrinsics.checkNotNullParameter(scope, "p");
       // Drawing is skipped only when the adjusted mask ANDed with 131 equals 130 and composer.y()
       // is true. For example, changed = 0 with composer.f(scope) false becomes 2, and 2 & 131 = 2,
       // so content is drawn. changed = 130 is kept because 130 & 6 = 2 is non-zero, and 130 & 131
@@ -75,7 +76,7 @@ public final class LedgerScreen implements G3.g_2 {
          T.d_2.R(D0.j_2.f, composer, measurePolicy);
          T.d_2.R(D0.j_2.e, composer, localMap);
          D0.h setCompositeKey = D0.j_2.g;
-         if(composer.O || !H3.j_2.a(composer.H(), compositeKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             com.google.android.gms.internal.ads.Q_2.o(compositeKey, composer, compositeKey, setCompositeKey);
          }
          T.d_2.R(D0.j_2.d, composer, materialized);
@@ -83,7 +84,7 @@ public final class LedgerScreen implements G3.g_2 {
          String route = this.route;
          // Routes are matched as exact strings. "ustawienia" and "pozyczki" are tested first, so
          // they render even with no fund selected.
-         boolean isSettings = H3.j_2.a(route, "ustawienia");
+         boolean isSettings = Intrinsics.areEqual(route, "ustawienia");
          LedgerStore repository = this.repository;
          G3.c_2 onAction = this.onAction;
          FundView person = this.person;
@@ -99,28 +100,28 @@ public final class LedgerScreen implements G3.g_2 {
             // SettingsContent over person, selectedItem, repository and onAction.
             AppKit.settingsLayout(this.host, changeListener, title, content, null, composer, 3464);
             composer.p(false);
-         } else if(H3.j_2.a(route, "pozyczki")) {
+         } else if(Intrinsics.areEqual(route, "pozyczki")) {
             composer.R(-1471358823);
             LedgerScreensKt.loanList(repository, this.loans, onAction, composer, 0);
             composer.p(false);
          } else if(person != null && selectedItem != null) {
-            if(H3.j_2.a(route, "osoby")) {
+            if(Intrinsics.areEqual(route, "osoby")) {
                composer.R(-1471352465);
                LedgerScreensKt.personBlock(repository, person, selectedItem, composer, 0);
                composer.p(false);
-            } else if(H3.j_2.a(route, "wydatki")) {
+            } else if(Intrinsics.areEqual(route, "wydatki")) {
                composer.R(-1471350440);
                LedgerScreensKt.expenseBlock(repository, person, selectedItem, onAction, composer, 0);
                composer.p(false);
-            } else if(H3.j_2.a(route, "rozliczenie")) {
+            } else if(Intrinsics.areEqual(route, "rozliczenie")) {
                composer.R(-1471348005);
                LedgerScreensKt.groupList(repository, person, selectedItem, onAction, composer, 0);
                composer.p(false);
-            } else if(H3.j_2.a(route, "produkty")) {
+            } else if(Intrinsics.areEqual(route, "produkty")) {
                composer.R(-1471345580);
                LedgerScreensKt.productBlock(repository, person, selectedItem, composer, 0);
                composer.p(false);
-            } else if(H3.j_2.a(route, "zamowienia")) {
+            } else if(Intrinsics.areEqual(route, "zamowienia")) {
                composer.R(-1471343304);
                LedgerScreensKt.loanDetails(repository, person, selectedItem, onAction, composer, 0);
                composer.p(false);

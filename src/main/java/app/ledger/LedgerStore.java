@@ -26,7 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import H3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import G3.c_2;
 import data.DataSource;
 import storage.JsonStore;
@@ -67,11 +67,11 @@ public final class LedgerStore {
 
     public LedgerStore(Context ctx, Configuration config) {
         File katalog = ctx.getFilesDir();
-        j_2.e(ctx, "ctx");
-        j_2.e(katalog, "katalog");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(katalog, "katalog");
 
         Context applicationContext = ctx.getApplicationContext();
-        j_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         repository = new DataSource(applicationContext, config);
         // Entries are kept in kasa/dane.json under the app's files directory, and this same
         // JsonStore instance is handed to the ShareService below.
@@ -101,16 +101,16 @@ public final class LedgerStore {
         // Any throwable, including a JSONException raised while reading the "dla" array, is passed
         // on unchanged through rethrow.
         try {
-            j_2.e(group, "g");
-            j_2.e(m, "m");
+            Intrinsics.checkNotNullParameter(group, "g");
+            Intrinsics.checkNotNullParameter(m, "m");
 
             Iterable<LedgerEntry> groupEvents = m.values();
             ArrayList<LedgerEntry> collectedGroupEvents = new ArrayList<>();
             for (Object o : groupEvents) {
                 LedgerEntry event = (LedgerEntry) o;
-                // An entry passes only if j_2.a accepts its group against the requested one and it
+                // An entry passes only if Intrinsics.areEqual accepts its group against the requested one and it
                 // is not deleted; all six typed lists below are cut from this one list.
-                if (j_2.a(event.group, group) && !event.deleted) {
+                if (Intrinsics.areEqual(event.group, group) && !event.deleted) {
                     collectedGroupEvents.add((LedgerEntry) o);
                 }
             }
@@ -121,12 +121,12 @@ public final class LedgerStore {
             int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(personaWpisy, 10);
             ArrayList<Person> rawPersons = new ArrayList<>(collectionSizeOrDefault);
             for (LedgerEntry item : personaWpisy) {
-                j_2.e(item, "r");
+                Intrinsics.checkNotNullParameter(item, "r");
                 JSONObject rawPayload = item.payload;
                 String name = rawPayload.optString("nazwa");
-                j_2.d(name, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 String savedPhone = rawPayload.optString("telefon");
-                j_2.d(savedPhone, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(savedPhone, "optString(...)");
                 // A person without "aktywna" counts as active; optString gives "" for a missing
                 // "nazwa" or "telefon".
                 boolean savedActive = rawPayload.optBoolean("aktywna", true);
@@ -138,18 +138,18 @@ public final class LedgerStore {
             int collectionSizeOrDefault2 = CollectionsKt.collectionSizeOrDefault(wplatyWpisy, 10);
             ArrayList<Payment> rawPayments = new ArrayList<>(collectionSizeOrDefault2);
             for (LedgerEntry item2 : wplatyWpisy) {
-                j_2.e(item2, "r");
+                Intrinsics.checkNotNullParameter(item2, "r");
                 JSONObject rawPayload = item2.payload;
                 // optLong gives 0 for a missing or non-numeric "kwota", and the method defaults to
                 // "przelew"; the paying person is taken from the entry author, not from the
                 // payload.
                 long savedAmount = rawPayload.optLong("kwota");
                 String savedDate = rawPayload.optString("data");
-                j_2.d(savedDate, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(savedDate, "optString(...)");
                 String savedMethod = rawPayload.optString("sposob", "przelew");
-                j_2.d(savedMethod, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(savedMethod, "optString(...)");
                 String savedDescription = rawPayload.optString("opis");
-                j_2.d(savedDescription, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(savedDescription, "optString(...)");
                 String payload = item2.id;
                 String person = item2.author;
                 rawPayments.add(new Payment(payload, person, savedAmount, savedDate, savedMethod, savedDescription));
@@ -159,14 +159,14 @@ public final class LedgerStore {
             int collectionSizeOrDefault3 = CollectionsKt.collectionSizeOrDefault(wydatkiWpisy, 10);
             ArrayList<Expense> rawExpenses = new ArrayList<>(collectionSizeOrDefault3);
             for (LedgerEntry item3 : wydatkiWpisy) {
-                j_2.e(item3, "r");
+                Intrinsics.checkNotNullParameter(item3, "r");
                 JSONObject rawPayload = item3.payload;
                 String savedDescription = rawPayload.optString("opis");
-                j_2.d(savedDescription, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(savedDescription, "optString(...)");
                 long savedAmount = rawPayload.optLong("kwota");
                 // Currency defaults to "PLN" and the rate to 1.0 when "kurs" is absent.
                 String currency = rawPayload.optString("waluta", "PLN");
-                j_2.d(currency, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(currency, "optString(...)");
                 double exchangeRate = rawPayload.optDouble("kurs", 1.0);
                 Double savedRate = exchangeRate;
                 // A missing, invalid or non-positive rate falls back to 1.0
@@ -180,7 +180,7 @@ public final class LedgerStore {
                 // w.payer; the "dla" list goes into forWhom.
                 String person3 = rawPayload.optString("placil");
                 String forWhomString = person3;
-                j_2.d(forWhomString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(forWhomString, "optString(...)");
                 // optJSONArray returns null when "dla" is missing or not an array, and then the
                 // same CollectionsKt.emptyList() list object is used for every such expense.
                 JSONArray forWhomArray = rawPayload.optJSONArray("dla");
@@ -197,9 +197,9 @@ public final class LedgerStore {
                     forWhom = CollectionsKt.emptyList();
                 }
                 String savedDate = rawPayload.optString("data");
-                j_2.d(savedDate, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(savedDate, "optString(...)");
                 String savedCategory = rawPayload.optString("kategoria");
-                j_2.d(savedCategory, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(savedCategory, "optString(...)");
                 String expenseUuid = item3.id;
                 rawExpenses.add(new Expense(expenseUuid, savedDescription, savedAmount, currency, exchangeRateValue, forWhomString, forWhom, savedDate, savedCategory));
             }
@@ -208,16 +208,16 @@ public final class LedgerStore {
             int collectionSizeOrDefault4 = CollectionsKt.collectionSizeOrDefault(produktWpisy, 10);
             ArrayList<Product> products = new ArrayList<>(collectionSizeOrDefault4);
             for (LedgerEntry item4 : produktWpisy) {
-                j_2.e(item4, "r");
+                Intrinsics.checkNotNullParameter(item4, "r");
                 JSONObject rawPayload = item4.payload;
                 String savedName = rawPayload.optString("nazwa");
                 String nameString = savedName;
-                j_2.d(nameString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(nameString, "optString(...)");
                 long savedPrice = rawPayload.optLong("cena");
                 // Unit defaults to "szt." and price to 0; the value stored in pricePerUnit is the
                 // entry id, not a price.
                 String savedUnit = rawPayload.optString("jednostka", "szt.");
-                j_2.d(savedUnit, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(savedUnit, "optString(...)");
                 String pricePerUnit = item4.id;
                 products.add(new Product(pricePerUnit, nameString, savedPrice, savedUnit));
             }
@@ -226,10 +226,10 @@ public final class LedgerStore {
             int collectionSizeOrDefault6 = CollectionsKt.collectionSizeOrDefault(zamowieniaWpisy, 10);
             ArrayList<OrderItem> zamowieniaCollection = new ArrayList<>(collectionSizeOrDefault6);
             for (LedgerEntry item6 : zamowieniaWpisy) {
-                j_2.e(item6, "r");
+                Intrinsics.checkNotNullParameter(item6, "r");
                 JSONObject rawPayload = item6.payload;
                 String savedProduct = rawPayload.optString("produkt");
-                j_2.d(savedProduct, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(savedProduct, "optString(...)");
                 // Quantity defaults to 0.0; setOrder never appends a quantity of 0 or below.
                 double quantity = rawPayload.optDouble("ilosc", 0.0);
                 String orderUuid = item6.id;
@@ -240,15 +240,15 @@ public final class LedgerStore {
             int collectionSizeOrDefault5 = CollectionsKt.collectionSizeOrDefault(splatyWpisy, 10);
             ArrayList<Repayment> repayments = new ArrayList<>(collectionSizeOrDefault5);
             for (LedgerEntry item5 : splatyWpisy) {
-                j_2.e(item5, "r");
+                Intrinsics.checkNotNullParameter(item5, "r");
                 JSONObject rawPayload = item5.payload;
                 // "do" is the recipient and the entry author is the one repaying; Repayment takes
                 // the date before the amount.
                 String recepientString = rawPayload.optString("do");
-                j_2.d(recepientString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(recepientString, "optString(...)");
                 long savedAmount = rawPayload.optLong("kwota");
                 String savedDate = rawPayload.optString("data");
-                j_2.d(savedDate, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(savedDate, "optString(...)");
                 String savedId = item5.id;
                 String savedPerson = item5.author;
                 repayments.add(new Repayment(savedId, savedPerson, recepientString, savedDate, savedAmount));
@@ -279,8 +279,8 @@ public final class LedgerStore {
     // Merges the locally stored group settings with the groups known to the server.
     // A group only known to the server gets default settings under the server's name.
     public static List buildGroupMembers(Map m, Map serwer) {
-        j_2.e(m, "m");
-        j_2.e(serwer, "serwer");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(serwer, "serwer");
 
         Iterable<LedgerEntry> allEntries = m.values();
         ArrayList<LedgerEntry> groupEntries = new ArrayList<>();
@@ -306,7 +306,7 @@ public final class LedgerStore {
             String groupId = groupEntry.group;
             JSONObject rawPayload = groupEntry.payload;
             String savedName = rawPayload.optString("nazwa");
-            j_2.d(savedName, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(savedName, "optString(...)");
             String savedMode = rawPayload.optString("tryb");
             // Linear search for the first EventType whose key equals "tryb"; a missing or unknown
             // mode leaves mode null, which becomes ZBIORKA.
@@ -323,17 +323,17 @@ public final class LedgerStore {
             EventType eventType = (EventType) mode;
             EventType savedEventType = eventType != null ? eventType : EventType.ZBIORKA;
             String savedGoal = rawPayload.optString("cel");
-            j_2.d(savedGoal, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(savedGoal, "optString(...)");
             long savedAmountPerPerson = rawPayload.optLong("kwota_na_osobe");
             String savedDeadline = rawPayload.optString("termin");
-            j_2.d(savedDeadline, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(savedDeadline, "optString(...)");
             // Reminder days default to 3; optLong gives 0 for a missing amount per person, and
             // "uczestnicy_dopisuja" defaults to false.
             int savedReminderDays = rawPayload.optInt("przypomnienie_dni", 3);
             String savedAccountNumber = rawPayload.optString("konto");
-            j_2.d(savedAccountNumber, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(savedAccountNumber, "optString(...)");
             String savedRecepientName = rawPayload.optString("odbiorca");
-            j_2.d(savedRecepientName, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(savedRecepientName, "optString(...)");
             boolean savedParticipants = rawPayload.optBoolean("uczestnicy_dopisuja");
             String savedPickup = rawPayload.optString("odbior");
             groupMap.put(groupId, new FundSettings(savedName, savedEventType, savedGoal, savedAmountPerPerson, savedDeadline, savedReminderDays, savedAccountNumber, savedRecepientName, savedParticipants, savedPickup));
@@ -342,8 +342,8 @@ public final class LedgerStore {
         Set<String> entitySet = groupMap.keySet();
         Iterable<String> serverIDs = (Iterable<String>)serwer.keySet();
 
-        j_2.e(entitySet, "<this>");
-        j_2.e(serverIDs, "elements");
+        Intrinsics.checkNotNullParameter(entitySet, "<this>");
+        Intrinsics.checkNotNullParameter(serverIDs, "elements");
 
         Integer secondSize;
         // Map.keySet always returns a Collection, so the first branch runs; for example, 3 local
@@ -405,7 +405,7 @@ public final class LedgerStore {
 
     // Builds the personal loans from the non-deleted loan entries of the personal loans group.
     public static List buildLoans(Map m) {
-        j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
 
         Iterable<LedgerEntry> allEntries = m.values();
         ArrayList<LedgerEntry> loanEntries = new ArrayList<>();
@@ -413,7 +413,7 @@ public final class LedgerStore {
             // Both the fixed group "pozyczki-osobiste" and the type "pozyczka" must match, so loan
             // entries in other groups are ignored.
             if (
-                    (j_2.a(((LedgerEntry) loanEntry).group, "pozyczki-osobiste") && ((LedgerEntry) loanEntry).type.equals("pozyczka"))
+                    (Intrinsics.areEqual(((LedgerEntry) loanEntry).group, "pozyczki-osobiste") && ((LedgerEntry) loanEntry).type.equals("pozyczka"))
                     && !((LedgerEntry) loanEntry).deleted
             ) {
                 loanEntries.add((LedgerEntry) loanEntry);
@@ -423,23 +423,23 @@ public final class LedgerStore {
         int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(loanEntries, 10);
         ArrayList<Loan> loans = new ArrayList<>(collectionSizeOrDefault);
         for (LedgerEntry loan : loanEntries) {
-            j_2.e(loan, "r");
+            Intrinsics.checkNotNullParameter(loan, "r");
             JSONObject rawPayload = loan.payload;
             String recepient = rawPayload.optString("komu");
-            j_2.d(recepient, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(recepient, "optString(...)");
             String give = rawPayload.optString("co");
-            j_2.d(give, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(give, "optString(...)");
             long amount = rawPayload.optLong("kwota");
             // Variable names do not match the keys: owner holds "data", date holds "termin", by
             // holds "zwrocona" (false when missing) and type holds "ja" (true when missing).
             String owner = rawPayload.optString("data");
-            j_2.d(owner, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(owner, "optString(...)");
             String date = rawPayload.optString("termin");
-            j_2.d(date, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
             boolean by = rawPayload.optBoolean("zwrocona");
             boolean type = rawPayload.optBoolean("ja", true);
             String optional = rawPayload.optString("zdjecie");
-            j_2.d(optional, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optional, "optString(...)");
             // Loan takes its arguments in the order id, "komu", "co", "kwota", "data", "termin",
             // "zwrocona", "ja", "zdjecie"; a new payload key has to go into the matching position.
             loans.add(new Loan(loan.id, recepient, give, amount, owner, date, by, type, optional));
@@ -452,7 +452,7 @@ public final class LedgerStore {
     }
 
     public final String createGroup(FundSettings u) {
-        j_2.e(u, "u");
+        Intrinsics.checkNotNullParameter(u, "u");
 
         // The fresh id is used as both the group and the entry id, and buildGroupMembers reads
         // that group field back as the groupMap key.
@@ -467,7 +467,7 @@ public final class LedgerStore {
     }
 
     public final void setGroup(String g) {
-        j_2.e(g, "g");
+        Intrinsics.checkNotNullParameter(g, "g");
         groupState.setValue(g);
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         prefs.edit().putString("grupa", g).apply();
@@ -476,9 +476,9 @@ public final class LedgerStore {
     // Stores an expense together with the people it is split between.
     public final void addExpense(String g, Expense w, String autor) {
         try {
-            j_2.e(g, "g");
-            j_2.e(w, "w");
-            j_2.e(autor, "autor");
+            Intrinsics.checkNotNullParameter(g, "g");
+            Intrinsics.checkNotNullParameter(w, "w");
+            Intrinsics.checkNotNullParameter(autor, "autor");
 
             // The keys match what buildSnapshot reads back; "kurs" is written as given, so a rate
             // of 0 or below is stored but read back as 1.0.
@@ -506,8 +506,8 @@ public final class LedgerStore {
      * it stores the product with an empty author.
      */
     public final void addProduct(String g, Product p) throws JSONException {
-        j_2.e(g, "g");
-        j_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(p, "p");
 
         JSONObject create = new JSONObject().
                 put("nazwa", p.name).
@@ -519,9 +519,9 @@ public final class LedgerStore {
 
     public final void setOrder(String g, String osoba, String produkt, double ilosc) {
         try {
-            j_2.e(g, "g");
-            j_2.e(osoba, "osoba");
-            j_2.e(produkt, "produkt");
+            Intrinsics.checkNotNullParameter(g, "g");
+            Intrinsics.checkNotNullParameter(osoba, "osoba");
+            Intrinsics.checkNotNullParameter(produkt, "produkt");
 
             // The id depends only on the A0 results for osoba and produkt, so the same person and
             // product always give the same entry id.
@@ -551,8 +551,8 @@ public final class LedgerStore {
 
     public final void createPayment(String g, Payment w) {
         try {
-            j_2.e(g, "g");
-            j_2.e(w, "w");
+            Intrinsics.checkNotNullParameter(g, "g");
+            Intrinsics.checkNotNullParameter(w, "w");
 
             JSONObject create = new JSONObject()
                     .put("kwota", w.amount)

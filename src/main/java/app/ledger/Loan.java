@@ -1,12 +1,13 @@
 /*
  * Immutable record of one loan: the other party, the item or amount, date and deadline strings,
  * whether it is returned, which side lent it, and a photo string. Every reference field is passed
- * with a label to H3.j_2.e before it is stored. equals, hashCode and toString all cover the same
+ * with a label to Intrinsics.checkNotNullParameter before it is stored. equals, hashCode and toString all cover the same
  * nine fields, so a new field must be added to all of them.
  */
 package app.ledger;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Loan {
    public final String uuid;
@@ -28,12 +29,12 @@ public final class Loan {
    public final String photo;
 
    public Loan(String uuid, String recipient, String item, long amount, String date, String deadline, boolean returned, boolean lentByMe, String photo) {
-      H3.j_2.e(uuid, "uuid");
-      H3.j_2.e(recipient, "komu");
-      H3.j_2.e(item, "co");
-      H3.j_2.e(date, "data");
-      H3.j_2.e(deadline, "termin");
-      H3.j_2.e(photo, "zdjecie");
+      Intrinsics.checkNotNullParameter(uuid, "uuid");
+      Intrinsics.checkNotNullParameter(recipient, "komu");
+      Intrinsics.checkNotNullParameter(item, "co");
+      Intrinsics.checkNotNullParameter(date, "data");
+      Intrinsics.checkNotNullParameter(deadline, "termin");
+      Intrinsics.checkNotNullParameter(photo, "zdjecie");
       this.uuid = uuid;
       this.recipient = recipient;
       this.item = item;
@@ -47,7 +48,7 @@ public final class Loan {
 
    /**
     * Compares all nine fields in declaration order. The primitives use != and the strings go
-    * through H3.j_2.a, so the first mismatch returns false.
+    * through Intrinsics.areEqual, so the first mismatch returns false.
     */
    public boolean equals(Object other) {
       if(this == other) {
@@ -56,24 +57,24 @@ public final class Loan {
          return false;
       } else {
          Loan loan = (Loan)other;
-         if(!H3.j_2.a(this.uuid, loan.uuid)) {
+         if(!Intrinsics.areEqual(this.uuid, loan.uuid)) {
             return false;
-         } else if(!H3.j_2.a(this.recipient, loan.recipient)) {
+         } else if(!Intrinsics.areEqual(this.recipient, loan.recipient)) {
             return false;
-         } else if(!H3.j_2.a(this.item, loan.item)) {
+         } else if(!Intrinsics.areEqual(this.item, loan.item)) {
             return false;
          } else if(this.amount != loan.amount) {
             return false;
-         } else if(!H3.j_2.a(this.date, loan.date)) {
+         } else if(!Intrinsics.areEqual(this.date, loan.date)) {
             return false;
-         } else if(!H3.j_2.a(this.deadline, loan.deadline)) {
+         } else if(!Intrinsics.areEqual(this.deadline, loan.deadline)) {
             return false;
          } else if(this.returned != loan.returned) {
             return false;
          } else if(this.lentByMe != loan.lentByMe) {
             return false;
          } else {
-            return H3.j_2.a(this.photo, loan.photo);
+            return Intrinsics.areEqual(this.photo, loan.photo);
          }
       }
    }

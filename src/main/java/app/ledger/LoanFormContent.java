@@ -9,6 +9,7 @@ import i18n.LocalizedStrings;
 
 import java.time.LocalDate;
 import kotlin.text.StringsKt;
+import kotlin.Result;
 
 public final class LoanFormContent implements G3.e_2 {
     public final LedgerStore repository;
@@ -56,7 +57,7 @@ public final class LoanFormContent implements G3.e_2 {
                 }
                 // A due date, when given, must parse with LocalDate.parse, which expects ISO
                 // yyyy-MM-dd text; a parse exception is turned into an object by
-                // LocalizedStrings.failureOf, and a t3.h result makes the form invalid.
+                // LocalizedStrings.failureOf, and a Result.Failure makes the form invalid.
                 if (valid && !StringsKt.isBlank((String) this.dueDateState.getValue())) {
                     Object it;
                     try {
@@ -64,7 +65,7 @@ public final class LoanFormContent implements G3.e_2 {
                     } catch (Throwable e) {
                         it = LocalizedStrings.failureOf(e);
                     }
-                    valid = !(it instanceof t3.h);
+                    valid = !(it instanceof Result.Failure);
                 }
             }
             $composer.R(241596990);

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanItemRenderer extends Lambda<Object> implements G3.g_2 {
     /**
@@ -161,10 +162,10 @@ public final class LoanItemRenderer extends Lambda<Object> implements G3.g_2 {
                     Iterable $this$filter$iv = ((FundData) this.dataSource).expenses;
                     ArrayList destination$iv$iv = new ArrayList();
                     // Spending sums amountInPln over the expenses whose payer matches the person's
-                    // uuid under H3.j_2.a; e.g. matching expenses of 1500 and 2500 give spent =
+                    // uuid under Intrinsics.areEqual; e.g. matching expenses of 1500 and 2500 give spent =
                     // 4000, and no matches give 0.
                     for (Object element$iv$iv : $this$filter$iv) {
-                        if (H3.j_2.a(((Expense) element$iv$iv).payer, person2.uuid)) {
+                        if (Intrinsics.areEqual(((Expense) element$iv$iv).payer, person2.uuid)) {
                             destination$iv$iv.add(element$iv$iv);
                         }
                     }
@@ -223,7 +224,7 @@ public final class LoanItemRenderer extends Lambda<Object> implements G3.g_2 {
                     // expense; anyone else needs a payer match against loanState.serverName() and
                     // settings.canEdit set. E.g. a non-manager's own expense with canEdit false
                     // gives isEditOk false.
-                    boolean ownsExpense = isManager || H3.j_2.a(expense.payer, this.loanState.serverName());
+                    boolean ownsExpense = isManager || Intrinsics.areEqual(expense.payer, this.loanState.serverName());
                     f0.n_2 modifier2 = f0.n_2.a;
                     // Editable only for own expenses, and only by a manager or when editing is allowed
                     if (!ownsExpense || !this.loanState.isManager() && !this.loanState.settings.allowParticipantAdds) {

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 
 import orders.owes;
 import kotlin.text.StringsKt;
+import i18n.LocalizedStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDetailsContent implements G3.f_2 {
     public final Context context;
@@ -48,13 +50,13 @@ public final class OrderDetailsContent implements G3.f_2 {
                 A.B_2 $this$Karta2 = (A.B_2) $this$Karta;
                 T.p_2 $composer2 = (T.p_2) $composer;
                 int $changed = ((Number) obj).intValue();
-                H3.j_2.e($this$Karta2, "$this$Karta");
+                Intrinsics.checkNotNullParameter($this$Karta2, "$this$Karta");
                 // When bits 0x11 of the change mask equal 16 and y() is true, nothing is emitted
                 // and M() is called instead.
                 if (($changed & 0x11) != 16 || !$composer2.y()) {
                     final long total = this.total;
-                    final String stringFormatCurrency = h4.l_2.W(total, "zł");
-                    u2_2.b(h4.l_2.V(Q_2.v("Razem: ", stringFormatCurrency), "Total: " + stringFormatCurrency), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2_2) $composer2.k(C2_2.a)).h, $composer2, 196608, 0, 65502);
+                    final String stringFormatCurrency = LocalizedStrings.formatAmount(total, "zł");
+                    u2_2.b(LocalizedStrings.pick(Q_2.v("Razem: ", stringFormatCurrency), "Total: " + stringFormatCurrency), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2_2) $composer2.k(C2_2.a)).h, $composer2, 196608, 0, 65502);
                     // Each R call opens a keyed section that the next p(false) closes, so each
                     // conditional block keeps its own section even when it emits nothing.
                     $composer2.R(1941184854);
@@ -69,7 +71,7 @@ public final class OrderDetailsContent implements G3.f_2 {
                     final FundSettings settings = fundView.settings;
                     final String deadline = settings.deadline;
                     if (!StringsKt.isBlank(deadline)) {
-                        u2_2.b(h4.l_2.V(Q_2.v("Zamówienia do ", deadline), "Orders until " + deadline), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                        u2_2.b(LocalizedStrings.pick(Q_2.v("Zamówienia do ", deadline), "Orders until " + deadline), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     }
                     $composer2.p(false);
                     $composer2.R(1941192399);
@@ -79,11 +81,11 @@ public final class OrderDetailsContent implements G3.f_2 {
                         // Each pair gives the product in l and the ordered quantity in m.
                         final Product product = (Product) item.l;
                         final double quantity = ((Number) item.m).doubleValue();
-                        String str = h4.l_2.I(quantity, 2) + " " + product.unit;
+                        String str = LocalizedStrings.formatDecimal(quantity, 2) + " " + product.unit;
                         // Cost is price times quantity, truncated toward zero by the long cast:
                         // price 250 with quantity 1.5 gives 375, and with quantity 1.333 gives
                         // 333.
-                        String cost = h4.l_2.W((long) (product.price * quantity), "zł");
+                        String cost = LocalizedStrings.formatAmount((long) (product.price * quantity), "zł");
                         String name = product.name;
                         u2_2.b("• " + name + ": " + str + " = " + cost, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2_2) $composer2.k(C2_2.a)).l, $composer2, 0, 0, 65534);
                     }
@@ -112,7 +114,7 @@ public final class OrderDetailsContent implements G3.f_2 {
                 B.c_2 $this$item = (B.c_2) $this$Karta;
                 T.p_2 $composer3 = (T.p_2) $composer;
                 int $changed2 = ((Number) obj).intValue();
-                H3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed2 & 0x11) != 16 || !$composer3.y()) {
                     // The nested instance always has kind 0, so this branch delegates to case 0,
                     // wrapped by b0.f_2.b under key -1581038377.

@@ -4,6 +4,8 @@
  */
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderItem {
     public final String person;
     public final String product;
@@ -11,11 +13,11 @@ public final class OrderItem {
     public final String uuid;
 
     /**
-     * Only uuid and osoba are passed to H3.j_2.e; produkt is stored as given.
+     * Only uuid and osoba are passed to Intrinsics.checkNotNullParameter; produkt is stored as given.
      */
     public OrderItem(String uuid, String osoba, String produkt, double ilosc) {
-        H3.j_2.e(uuid, "uuid");
-        H3.j_2.e(osoba, "osoba");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(osoba, "osoba");
         this.uuid = uuid;
         this.person = osoba;
         this.product = produkt;
@@ -33,7 +35,7 @@ public final class OrderItem {
         String str = this.uuid;
         OrderItem zamowienie = (OrderItem) other;
         String otherUuid = zamowienie.uuid;
-        if (!H3.j_2.a(str, otherUuid) || !H3.j_2.a(this.person, zamowienie.person) || !H3.j_2.a(this.product, zamowienie.product)) {
+        if (!Intrinsics.areEqual(str, otherUuid) || !Intrinsics.areEqual(this.person, zamowienie.person) || !Intrinsics.areEqual(this.product, zamowienie.product)) {
             return false;
         }
         // quantity goes through Double.compare, so two NaN quantities are equal and 0.0 differs

@@ -1,12 +1,13 @@
 /*
  * Renders one text label about a Person, with the text chosen by kind: 0 a payment line, 1 the
  * name with a marker when the person is inactive, 2 an order line, and any other value an invite
- * line. Each text is built from a Polish and an English form passed to h4.l_2.V, and the result
+ * line. Each text is built from a Polish and an English form passed to LocalizedStrings.pick, and the result
  * goes to u2_2.b. Every branch first checks the flags and returns t3.l_2.a.
  */
 package app.ledger;
 
 import Q.u2_2;
+import i18n.LocalizedStrings;
 
 public final class OrderLabel implements G3.e_2 {
     /**
@@ -42,7 +43,7 @@ public final class OrderLabel implements G3.e_2 {
         if ((flags & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            u2_2.b(h4.l_2.V(com.google.android.gms.internal.ads.Q_2.v("Zamówienie: ", person.name), "Order: " + person.name),
+            u2_2.b(LocalizedStrings.pick(com.google.android.gms.internal.ads.Q_2.v("Zamówienie: ", person.name), "Order: " + person.name),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return t3.l_2.a;
@@ -54,11 +55,11 @@ public final class OrderLabel implements G3.e_2 {
             composer.M();
         } else {
             // An active person gets an empty suffix, so the label is only the name; an inactive
-            // person gets the suffix chosen by h4.l_2.V.
+            // person gets the suffix chosen by LocalizedStrings.pick.
             if (person.active) {
                 suffix = "";
             } else {
-                suffix = h4.l_2.V(" (nieaktywna)", " (inactive)");
+                suffix = LocalizedStrings.pick(" (nieaktywna)", " (inactive)");
             }
             u2_2.b(com.google.android.gms.internal.ads.Q_2.i(person.name, suffix), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -70,7 +71,7 @@ public final class OrderLabel implements G3.e_2 {
         if ((flags & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            u2_2.b(h4.l_2.V(com.google.android.gms.internal.ads.Q_2.v("Wpłata: ", person.name), "Payment: " + person.name),
+            u2_2.b(LocalizedStrings.pick(com.google.android.gms.internal.ads.Q_2.v("Wpłata: ", person.name), "Payment: " + person.name),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return t3.l_2.a;
@@ -80,7 +81,7 @@ public final class OrderLabel implements G3.e_2 {
         if ((flags & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            u2_2.b(h4.l_2.V(com.google.android.gms.internal.ads.Q_2.v("Zaproś: ", person.name), "Invite: " + person.name),
+            u2_2.b(LocalizedStrings.pick(com.google.android.gms.internal.ads.Q_2.v("Zaproś: ", person.name), "Invite: " + person.name),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return t3.l_2.a;

@@ -15,6 +15,8 @@ import Q.u2_2;
 import T.R0_2;
 import java.util.Iterator;
 import java.util.List;
+import i18n.LocalizedStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentScreen implements G3.e_2 {
     /**
@@ -100,9 +102,9 @@ public final class PaymentScreen implements G3.e_2 {
             composer.M();
         } else {
             R0_2 mutableState = (T.Z_2) thirdValue;
-            // A null result is counted as 0 below, so input that h4.l_2.L maps to null disables
+            // A null result is counted as 0 below, so input that LocalizedStrings.parseAmount maps to null disables
             // the button just as 0 or a negative value does.
-            Long amount = h4.l_2.L((String) mutableState.getValue());
+            Long amount = LocalizedStrings.parseAmount((String) mutableState.getValue());
             // The button is enabled only for a positive amount
             boolean z = (amount != null ? amount.longValue() : 0L) > 0L;
             composer.R(1822394261);
@@ -156,7 +158,7 @@ public final class PaymentScreen implements G3.e_2 {
             D0.h setCompoundKeyHash = D0.j_2.g;
             // The key hash is written only when composer.O is set or the value from composer.H()
             // differs, so an unchanged hash causes no write.
-            if (composer.O || !H3.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 com.google.android.gms.internal.ads.Q_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             T.d_2.R(D0.j_2.d, composer, materializedModifier);
@@ -174,14 +176,14 @@ public final class PaymentScreen implements G3.e_2 {
                 while (true) {
                     // found must be reset to null on exhaustion; otherwise the last non-matching
                     // item would be used. The product is compared only after the person's uuid
-                    // matches through H3.j_2.a.
+                    // matches through Intrinsics.areEqual.
                     if (!iterator.hasNext()) {
                         found = null;
                         break;
                     }
                     found = iterator.next();
                     OrderItem candidate = (OrderItem) found;
-                    if (!H3.j_2.a(candidate.person, person.uuid)) {
+                    if (!Intrinsics.areEqual(candidate.person, person.uuid)) {
                         continue;
                     }
                     if (candidate.product.equals(product.uuid)) {
@@ -210,7 +212,7 @@ public final class PaymentScreen implements G3.e_2 {
                 D0.h setLocalMap = D0.j_2.e;
                 T.d_2.R(setLocalMap, composer, rowLocalMap);
                 D0.h setKeyHash = D0.j_2.g;
-                if (composer.O || !H3.j_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     com.google.android.gms.internal.ads.Q_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 D0.h setModifier = D0.j_2.d;
@@ -228,16 +230,16 @@ public final class PaymentScreen implements G3.e_2 {
                 }
                 T.d_2.R(setMeasurePolicy, composer, textColumnPolicy);
                 T.d_2.R(setLocalMap, composer, textColumnLocalMap);
-                if (composer.O || !H3.j_2.a(composer.H(), textColumnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnKeyHash)) {
                     com.google.android.gms.internal.ads.Q_2.o(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                 }
                 T.d_2.R(setModifier, composer, textColumnModifier);
                 u2_2.b(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
-                // The price line is the h4.l_2.W result for the price and "zł", followed by " / "
+                // The price line is the LocalizedStrings.formatAmount result for the price and "zł", followed by " / "
                 // and product.unit, and it is styled from the B2_2 read through
                 // composer.k(C2_2.a).
-                u2_2.b(h4.l_2.W(product.price, "zł") + " / " + product.unit, null, 0L, 0L, null, null, null, 0L, null,
+                u2_2.b(LocalizedStrings.formatAmount(product.price, "zł") + " / " + product.unit, null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((B2_2) composer.k(C2_2.a)).l, composer, 0, 0, 65534);
                 composer.p(true);
                 composer.R(1253790663);
@@ -267,7 +269,7 @@ public final class PaymentScreen implements G3.e_2 {
                 G3.a_2 action = (G3.a_2) next2;
                 composer.p(false);
                 J1_2.g(action, null, false, null, null, ComposableSingletons.lambdaSlot2, composer, 196608);
-                u2_2.b(h4.l_2.I(quantity, 2), androidx.compose.foundation.layout.c_2.n(32), 0L, 0L, null, null,
+                u2_2.b(LocalizedStrings.formatDecimal(quantity, 2), androidx.compose.foundation.layout.c_2.n(32), 0L, 0L, null, null,
                         null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 composer.R(1253798162);
                 // These checks are repeated rather than reusing changed2, because each composer.h,

@@ -4,6 +4,8 @@
  */
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Person {
     public final boolean active;
     public final String name;
@@ -11,11 +13,11 @@ public final class Person {
     public final String uuid;
 
     public Person(String str, String str2, String str3, boolean z) {
-        // Each of the three strings is passed through H3.j_2.e with its label before the fields
+        // Each of the three strings is passed through Intrinsics.checkNotNullParameter with its label before the fields
         // are set; the active flag has no such call.
-        H3.j_2.e(str, "uuid");
-        H3.j_2.e(str2, "nazwa");
-        H3.j_2.e(str3, "telefon");
+        Intrinsics.checkNotNullParameter(str, "uuid");
+        Intrinsics.checkNotNullParameter(str2, "nazwa");
+        Intrinsics.checkNotNullParameter(str3, "telefon");
         this.uuid = str;
         this.name = str2;
         this.phone = str3;
@@ -33,7 +35,7 @@ public final class Person {
         Person person = (Person) obj;
         // All four fields must match, so the same uuid with a different phone or active flag is a
         // different Person.
-        return H3.j_2.a(this.uuid, person.uuid) && H3.j_2.a(this.name, person.name) && H3.j_2.a(this.phone, person.phone) && this.active == person.active;
+        return Intrinsics.areEqual(this.uuid, person.uuid) && Intrinsics.areEqual(this.name, person.name) && Intrinsics.areEqual(this.phone, person.phone) && this.active == person.active;
     }
 
     @Override

@@ -1,8 +1,10 @@
 /*
  * Immutable catalogue entry with an id, name, price and unit. Its reference fields go through
- * H3.j_2.e at construction, and equals, hashCode and toString all cover the same four fields.
+ * Intrinsics.checkNotNullParameter at construction, and equals, hashCode and toString all cover the same four fields.
  */
 package app.ledger;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Product {
    public final String uuid;
@@ -11,9 +13,9 @@ public final class Product {
    public final String unit;
 
    public Product(String uuid, String name, long price, String unit) {
-      H3.j_2.e(uuid, "uuid");
-      H3.j_2.e(name, "nazwa");
-      H3.j_2.e(unit, "jednostka");
+      Intrinsics.checkNotNullParameter(uuid, "uuid");
+      Intrinsics.checkNotNullParameter(name, "nazwa");
+      Intrinsics.checkNotNullParameter(unit, "jednostka");
       this.uuid = uuid;
       this.name = name;
       this.price = price;
@@ -27,14 +29,14 @@ public final class Product {
          return false;
       } else {
          Product product = (Product)other;
-         if(!H3.j_2.a(this.uuid, product.uuid)) {
+         if(!Intrinsics.areEqual(this.uuid, product.uuid)) {
             return false;
-         } else if(!H3.j_2.a(this.name, product.name)) {
+         } else if(!Intrinsics.areEqual(this.name, product.name)) {
             return false;
          } else if(this.price != product.price) {
             return false;
          } else {
-            return H3.j_2.a(this.unit, product.unit);
+            return Intrinsics.areEqual(this.unit, product.unit);
          }
       }
    }

@@ -35,10 +35,12 @@ import pl.amkbit.kasa.OdbiorcaPrzypomnien;
 import settlement.Settlement;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReminderNotifier {
    public static final void createNotificationChannel(Context ctx) {
-      H3.j_2.e(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
       // Below API 26 nothing is registered. The channel name is chosen by
       // LocalizedStrings.localized from its Polish and English text.
       if(Build.VERSION.SDK_INT >= 26) {
@@ -50,9 +52,9 @@ public abstract class ReminderNotifier {
    }
 
    public static final void showLoanReminders(Context ctx) {
-      H3.j_2.e(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
       String config = ctx.getString(2131558561);
-      H3.j_2.d(config, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(config, "getString(...)");
       core.Configuration settings = AppKit.parse(config);
       LedgerStore store = new LedgerStore(ctx, settings);
       LocalDate today = LocalDate.now();
@@ -76,7 +78,7 @@ public abstract class ReminderNotifier {
 
             for(FundView group : (List<FundView>)groups) {
                String groupId = group.uuid;
-               H3.j_2.e(groupId, "it");
+               Intrinsics.checkNotNullParameter(groupId, "it");
                FundData summary = LedgerStore.buildSnapshot(groupId, (Map)((T3.F_2)jsonStore.entries).getValue());
                FundSettings fundSettings = group.settings;
                String deadline = fundSettings.deadline;
@@ -87,10 +89,10 @@ public abstract class ReminderNotifier {
                   parsed = LocalizedStrings.createFailure(e);
                }
 
-               // Parse errors are caught and passed to createFailure, and any t3.h result becomes
+               // Parse errors are caught and passed to createFailure, and any Result.Failure becomes
                // null. An empty or malformed deadline therefore leaves daysLeft null, which turns
                // off the date-based checks for that group.
-               if(parsed instanceof t3.h) {
+               if(parsed instanceof Result.Failure) {
                   parsed = null;
                }
 
@@ -152,7 +154,7 @@ public abstract class ReminderNotifier {
                                     if(!iterator.hasNext()) {
                                        break notOrdered;
                                     }
-                                 } while(!H3.j_2.a(((OrderItem)iterator.next()).person, group.serverName()));
+                                 } while(!Intrinsics.areEqual(((OrderItem)iterator.next()).person, group.serverName()));
                                  continue;
                               }
                            }
@@ -167,7 +169,7 @@ public abstract class ReminderNotifier {
                      ArrayList transfers = Settlement.settle(summary.computeBalances());
                      ArrayList ownTransfers = new ArrayList<>();
                      for(Object candidate : transfers) {
-                        if(H3.j_2.a(((Transfer)candidate).from, group.serverName())) {
+                        if(Intrinsics.areEqual(((Transfer)candidate).from, group.serverName())) {
                            ownTransfers.add(candidate);
                         }
                      }
@@ -189,7 +191,7 @@ public abstract class ReminderNotifier {
                         Object found = null;
                         for(Object candidate : states) {
                            CollectionState state = (CollectionState)candidate;
-                           if(H3.j_2.a(state.person.uuid, group.serverName()) && state.remainingAmount() > 0L) {
+                           if(Intrinsics.areEqual(state.person.uuid, group.serverName()) && state.remainingAmount() > 0L) {
                               found = candidate;
                               break;
                            }
@@ -240,7 +242,7 @@ public abstract class ReminderNotifier {
                // relies on deadlines using that same format.
                if(!loan.returned && !StringsKt.isBlank(loan.deadline)) {
                   String todayText = today.toString();
-                  H3.j_2.d(todayText, "toString(...)");
+                  Intrinsics.checkNotNullExpressionValue(todayText, "toString(...)");
                   if(loan.deadline.compareTo(todayText) <= 0) {
                      dueLoans.add(candidate);
                   }
@@ -276,7 +278,7 @@ public abstract class ReminderNotifier {
             }
 
             String todayText = today.toString();
-            H3.j_2.e(todayText, "v");
+            Intrinsics.checkNotNullParameter(todayText, "v");
             // The day is recorded before posting. A post that throws below only reaches
             // createFailure and is not retried until the next day.
             prefs.edit().putString("przyp_dzien", todayText).apply();
@@ -297,7 +299,7 @@ public abstract class ReminderNotifier {
             builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
             builder.c();
             Notification notification = builder.a();
-            H3.j_2.d(notification, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
 
             try {
                new f1.B_2(ctx).a(notification);
@@ -309,7 +311,7 @@ public abstract class ReminderNotifier {
    }
 
    public static final void scheduleReminderAlarm(Context ctx) {
-      H3.j_2.e(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
       AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
       if(alarmManager == null) {
          return;

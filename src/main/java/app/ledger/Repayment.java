@@ -4,7 +4,7 @@
  */
 package app.ledger;
 
-import H3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Repayment {
     public final String uuid;
@@ -15,12 +15,12 @@ public final class Repayment {
 
     /**
      * Parameter order puts date before amount, unlike the field order, and date is the only string
-     * not passed to j_2.e.
+     * not passed to Intrinsics.checkNotNullParameter.
      */
     public Repayment(String uuid, String from, String toWhom, String date, long amount) {
-        j_2.e(uuid, "uuid");
-        j_2.e(from, "od");
-        j_2.e(toWhom, "doKogo");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(from, "od");
+        Intrinsics.checkNotNullParameter(toWhom, "doKogo");
         this.uuid = uuid;
         this.from = from;
         this.toWhom = toWhom;
@@ -35,11 +35,11 @@ public final class Repayment {
         Repayment repayment = (Repayment) other;
         // Two repayments with the same uuid but a different from, toWhom, amount or date are not
         // equal.
-        if (!j_2.a(this.uuid, repayment.uuid)) return false;
-        if (!j_2.a(this.from, repayment.from)) return false;
-        if (!j_2.a(this.toWhom, repayment.toWhom)) return false;
+        if (!Intrinsics.areEqual(this.uuid, repayment.uuid)) return false;
+        if (!Intrinsics.areEqual(this.from, repayment.from)) return false;
+        if (!Intrinsics.areEqual(this.toWhom, repayment.toWhom)) return false;
         if (this.amount != repayment.amount) return false;
-        return j_2.a(this.date, repayment.date);
+        return Intrinsics.areEqual(this.date, repayment.date);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsContent implements G3.f_2 {
     public final FundView fundView;
     public final FundData summary;
@@ -22,7 +24,7 @@ public final class SettingsContent implements G3.f_2 {
         A.B_2 scope = (A.B_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        H3.j_2.e(scope, "$this$UstawieniaOrvanoEkran");
+        Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaOrvanoEkran");
         // When the flag bits masked with 17 equal 16 and composer.y() holds, composer.M() is
         // called and the wallet screen is not drawn.
         if ((flags & 17) == 16 && composer.y()) {

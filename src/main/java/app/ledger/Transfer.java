@@ -4,14 +4,16 @@
  */
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Transfer {
    public final String from;
    public final String to;
    public final long amount;
 
    public Transfer(String from, String to, long amount) {
-      H3.j_2.e(from, "od");
-      H3.j_2.e(to, "doKogo");
+      Intrinsics.checkNotNullParameter(from, "od");
+      Intrinsics.checkNotNullParameter(to, "doKogo");
       this.from = from;
       this.to = to;
       this.amount = amount;
@@ -24,9 +26,9 @@ public final class Transfer {
          return false;
       } else {
          Transfer transfer = (Transfer)other;
-         if(!H3.j_2.a(this.from, transfer.from)) {
+         if(!Intrinsics.areEqual(this.from, transfer.from)) {
             return false;
-         } else if(!H3.j_2.a(this.to, transfer.to)) {
+         } else if(!Intrinsics.areEqual(this.to, transfer.to)) {
             return false;
          } else {
             return this.amount == transfer.amount;

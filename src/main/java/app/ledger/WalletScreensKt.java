@@ -38,6 +38,7 @@ import i18n.LocalizedStrings;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WalletScreensKt {
     public static final int stable = 0;
@@ -58,9 +59,9 @@ public abstract class WalletScreensKt {
      */
     public static final void showInviteDialog(final LedgerStore sk, final G3.a_2 onZamknij, final G3.c_2 kom,
                                               T.p_2 composer, final int changed) {
-        H3.j_2.e(sk, "sk");
-        H3.j_2.e(onZamknij, "onZamknij");
-        H3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sk, "sk");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(903916134);
         // Each parameter owns a two-bit field in changed and dirty: sk at 0x6, onZamknij at 0x30,
         // kom at 0x180. When the caller leaves a field at zero, the composer is asked, and 4, 32
@@ -136,8 +137,8 @@ public abstract class WalletScreensKt {
     public static final void showPaymentForm(FundSettings fund, final G3.a_2 onZamknij, final G3.c_2 onZapisz,
                                              T.p_2 composer, final int changed) {
         FundSettings it = fund;
-        H3.j_2.e(onZamknij, "onZamknij");
-        H3.j_2.e(onZapisz, "onZapisz");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(276712773);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -193,7 +194,7 @@ public abstract class WalletScreensKt {
                     // writes a comma, the replace changes nothing.
                     amountText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amountCents / 100.0)}, 1))
                             .replace('.', ',');
-                    H3.j_2.d(amountText, "replace(...)");
+                    Intrinsics.checkNotNullExpressionValue(amountText, "replace(...)");
                 } else {
                     // Zero and negative amounts both start as an empty field rather than 0,00.
                     amountText = "";
@@ -269,9 +270,9 @@ public abstract class WalletScreensKt {
      */
     public static final void showShareInvite(final LedgerStore sk, final FundView g, final Person target,
                                              final G3.a_2 onZamknij, T.p_2 composer, final int changed) {
-        H3.j_2.e(sk, "sk");
-        H3.j_2.e(g, "g");
-        H3.j_2.e(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(sk, "sk");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.T(-551948760);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -429,8 +430,8 @@ public abstract class WalletScreensKt {
      */
     public static final void showTextField(String t, kotlin.jvm.functions.Function1 on, String label, f0.q_2 modifier, T.p_2 composer,
                                            final int changed, final int defaults) {
-        H3.j_2.e(t, "t");
-        H3.j_2.e(on, "on");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(on, "on");
         composer.T(-655370544);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -487,10 +488,10 @@ public abstract class WalletScreensKt {
      */
     public static final void showWalletScreen(final LedgerStore sk, final FundView g, final FundData d,
                                               final G3.c_2 kom, T.p_2 composer, final int changed) {
-        H3.j_2.e(sk, "sk");
-        H3.j_2.e(g, "g");
-        H3.j_2.e(d, "d");
-        H3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sk, "sk");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(87467210);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -628,7 +629,7 @@ public abstract class WalletScreensKt {
      * ReminderCallback.
      */
     public static final void showReminderSettings(final LedgerStore sk, T.p_2 composer, final int changed) {
-        H3.j_2.e(sk, "sk");
+        Intrinsics.checkNotNullParameter(sk, "sk");
         composer.T(-1837494041);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -688,7 +689,7 @@ public abstract class WalletScreensKt {
             D0.h setLocals = D0.j_2.e;
             T.d_2.R(setLocals, composer, rowLocals);
             D0.h setHash = D0.j_2.g;
-            if (composer.O || !H3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 com.google.android.gms.internal.ads.Q_2.o(rowHash, composer, rowHash, setHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -709,7 +710,7 @@ public abstract class WalletScreensKt {
             }
             T.d_2.R(setMeasurePolicy, composer, columnPolicy);
             T.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !H3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.o(columnHash, composer, columnHash, setHash);
             }
             T.d_2.R(setModifier, composer, columnMaterialized);

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import i18n.LocalizedStrings;
 
 /** The app's language follows the locale; amounts typed and shown in grosze. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,16 +36,16 @@ public class TextsTest {
 
     @Test
     public void amountsAreReadAndShownInGrosze() {
-        assertEquals(Long.valueOf(1250), h4.l_2.L("12,50"));
-        assertEquals(Long.valueOf(1250), h4.l_2.L(" 12.5 "));
-        assertEquals(Long.valueOf(120000), h4.l_2.L("1 200"));
-        assertNull(h4.l_2.L("abc"));
-        assertNull(h4.l_2.L(""));
-        assertNull(h4.l_2.L("12,5,0"));
-        assertEquals("12,50 zł", h4.l_2.W(1250, "zł"));
-        assertEquals("-0,05 zł", h4.l_2.W(-5, "zł"));
-        assertEquals(4.28, h4.l_2.M("4,28"), 0.0);
-        assertEquals("2", h4.l_2.I(2.0, 2));
-        assertEquals("1,5", h4.l_2.I(1.5, 2));
+        assertEquals(Long.valueOf(1250), LocalizedStrings.parseAmount("12,50"));
+        assertEquals(Long.valueOf(1250), LocalizedStrings.parseAmount(" 12.5 "));
+        assertEquals(Long.valueOf(120000), LocalizedStrings.parseAmount("1 200"));
+        assertNull(LocalizedStrings.parseAmount("abc"));
+        assertNull(LocalizedStrings.parseAmount(""));
+        assertNull(LocalizedStrings.parseAmount("12,5,0"));
+        assertEquals("12,50 zł", LocalizedStrings.formatAmount(1250, "zł"));
+        assertEquals("-0,05 zł", LocalizedStrings.formatAmount(-5, "zł"));
+        assertEquals(4.28, LocalizedStrings.parseDoubleOrNull("4,28"), 0.0);
+        assertEquals("2", LocalizedStrings.formatDecimal(2.0, 2));
+        assertEquals("1,5", LocalizedStrings.formatDecimal(1.5, 2));
     }
 }

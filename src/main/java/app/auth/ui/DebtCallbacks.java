@@ -16,6 +16,7 @@ import app.ledger.OrderItem;
 import app.ledger.Product;
 import settings.Theme;
 import i18n.LocalizedStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebtCallbacks implements G3.c_2 {
 
@@ -35,7 +36,7 @@ public final class DebtCallbacks implements G3.c_2 {
         switch (variant) {
             case 0:
                 Theme theme = (Theme) obj;
-                H3.j_2.e(theme, "it");
+                Intrinsics.checkNotNullParameter(theme, "it");
                 ShareRepository shareRepository = (ShareRepository) captured;
                 shareRepository.getClass();
                 // Returns t3.l_2.a after the write, since only the side effect matters here.
@@ -47,7 +48,7 @@ public final class DebtCallbacks implements G3.c_2 {
                 return ((Context) captured).getString(((Integer) obj).intValue());
             default:
                 OrderItem share = (OrderItem) obj;
-                H3.j_2.e(share, "z");
+                Intrinsics.checkNotNullParameter(share, "z");
                 Object match = null;
                 // The quantity is formatted with 2 as the second argument before the lookup, so it
                 // is computed even when no item matches.
@@ -60,7 +61,7 @@ public final class DebtCallbacks implements G3.c_2 {
                         break;
                     }
                     Object next = it.next();
-                    if (H3.j_2.a(((Product) next).uuid, share.product)) {
+                    if (Intrinsics.areEqual(((Product) next).uuid, share.product)) {
                         match = next;
                         break;
                     }

@@ -30,6 +30,7 @@ import app.ledger.Product;
 import app.ledger.LedgerStore;
 import i18n.LocalizedStrings;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves one form, and the meaning of each capture field depends on which constructor
@@ -138,7 +139,7 @@ public final class DebtFormContent implements G3.e_2 {
                                 // amount disables the button just as "0" does.
                                 if ((amount != null ? amount.longValue() : 0L) > 0L) {
                                     T.R0_2 currency = thirdState;
-                                    if (!H3.j_2.a((String) currency.getValue(), "PLN")) {
+                                    if (!Intrinsics.areEqual((String) currency.getValue(), "PLN")) {
                                         Double rate = LocalizedStrings.parseDoubleOrNull((String) fourthState.getValue());
                                         if (!((rate != null ? rate.doubleValue() : 0.0) > 0.0)) {
                                             enabled = false;
@@ -245,7 +246,7 @@ public final class DebtFormContent implements G3.e_2 {
                         D0.h setKey = D0.j_2.g;
                         // The key is reapplied through Q_2.o only when composer.O is set or the
                         // value from composer.H() no longer equals columnKey.
-                        if (composer.O || !H3.j_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             com.google.android.gms.internal.ads.Q_2.o(columnKey, composer, columnKey, setKey);
                         }
                         D0.h setModifier = D0.j_2.d;
@@ -265,7 +266,7 @@ public final class DebtFormContent implements G3.e_2 {
                         }
                         T.d_2.R(setMeasurePolicy, composer, rowPolicy);
                         T.d_2.R(setLocals, composer, rowLocals);
-                        if (composer.O || !H3.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             com.google.android.gms.internal.ads.Q_2.o(rowKey, composer, rowKey, setKey);
                         }
                         T.d_2.R(setModifier, composer, rowModifier);

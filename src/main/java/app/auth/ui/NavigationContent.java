@@ -35,6 +35,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by the navigation rail (kind 0), the navigation bar (kind 1)
@@ -82,7 +83,7 @@ public final class NavigationContent implements G3.f_2 {
         A.B_2 scope = (A.B_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        H3.j_2.e(scope, "$this$NavigationRail");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
         // The body is built unless the masked flags equal 16 and composer.y() returns true; in
         // that case only composer.M() runs. For example, changed 0x10 with y() true takes the else
         // branch, while changed 0 always builds.
@@ -141,7 +142,7 @@ public final class NavigationContent implements G3.f_2 {
         A.c0_2 scope = (A.c0_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changedValue = ((Number) changedArg).intValue();
-        H3.j_2.e(scope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
         // When the low bits selected by 6 are zero, the flags gain 4 if composer.f(scope) is true
         // and 2 otherwise; for example, changedValue 0 with f true becomes 4, and with f false
         // becomes 2. Preset bits are kept as they are.
@@ -197,7 +198,7 @@ public final class NavigationContent implements G3.f_2 {
                     ShareRepository screen = (ShareRepository) o1;
                     T.p_2 composer = (T.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    H3.j_2.e(screen, "s");
+                    Intrinsics.checkNotNullParameter(screen, "s");
                     // When no change bits are set for the screen, bit 8 decides whether composer.f
                     // or composer.h checks it, and the result sets 4 (changed) or 2 (unchanged).
                     if ((changed & 6) == 0) {
@@ -265,7 +266,7 @@ public final class NavigationContent implements G3.f_2 {
                                 break;
                             }
                             candidate = groupIterator.next();
-                        } while (!H3.j_2.a(((FundView) candidate).uuid, (String) store.groupState.getValue()));
+                        } while (!Intrinsics.areEqual(((FundView) candidate).uuid, (String) store.groupState.getValue()));
                         FundView group = (FundView) candidate;
                         // Without a match the code falls back to CollectionsKt.firstOrNull(groups), which can still
                         // yield null; every later use of group checks for null.

@@ -18,6 +18,8 @@ import app.ledger.FundView;
 import app.ledger.WalletScreensKt;
 import app.ledger.LedgerStore;
 import app.ledger.SharingStatusUpdater;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 public final class OpenStoreAction implements G3.a_2 {
     public final int mode;
@@ -74,18 +76,18 @@ public final class OpenStoreAction implements G3.a_2 {
                         context.startActivity(new Intent("android.intent.action.VIEW", parse));
                         result = unit;
                     } catch (Throwable e) {
-                        result = h4.l_2.r(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    // Result is unit when the market intent started and the value of h4.l_2.r(e)
-                    // when it threw. The web URL is tried only when t3.i_2.a(result) is non-null.
-                    if (t3.i_2.a(result) != null) {
+                    // Result is unit when the market intent started and the value of ResultKt.createFailure(e)
+                    // when it threw. The web URL is tried only when the result is a Result.Failure.
+                    if (result instanceof Result.Failure) {
                         try {
                             Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName));
                             context.startActivity(new Intent("android.intent.action.VIEW", parse));
                         } catch (Throwable e) {
-                            // A failure of the fallback is passed to h4.l_2.r and its result is
+                            // A failure of the fallback is passed to ResultKt.createFailure and its result is
                             // dropped, so no launch failure escapes a().
-                            h4.l_2.r(e);
+                            ResultKt.createFailure(e);
                         }
                     }
                 } else {

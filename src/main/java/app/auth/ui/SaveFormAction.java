@@ -25,6 +25,8 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import i18n.LocalizedStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 // Saves one of several forms; the mode picks which one and how the fields are read.
 public final class SaveFormAction implements G3.a_2 {
@@ -111,17 +113,17 @@ public final class SaveFormAction implements G3.a_2 {
                     }
                     A.V_2 sharedState = LedgerScreensKt.cardPadding;
                     String title = StringsKt.trim((CharSequence) first.getValue()).toString();
-                    Long amount = h4.l_2.L((String) second.getValue());
+                    Long amount = LocalizedStrings.parseAmount((String) second.getValue());
                     long longValue = amount;
                     String currency = (String) third.getValue();
                     double rate;
                     // When the currency equals "PLN", the rate is fixed at 1.0 and the rate field
                     // is ignored; any other currency takes its rate from the fourth state's text
-                    // through h4.l_2.M.
-                    if (H3.j_2.a((String) third.getValue(), "PLN")) {
+                    // through LocalizedStrings.parseDoubleOrNull.
+                    if (Intrinsics.areEqual((String) third.getValue(), "PLN")) {
                         rate = 1.0;
                     } else {
-                        Double parsedRate = h4.l_2.M((String) fourth.getValue());
+                        Double parsedRate = LocalizedStrings.parseDoubleOrNull((String) fourth.getValue());
                         rate = parsedRate;
                     }
                     String payer = (String) ((T.Z_2) source).getValue();
@@ -177,7 +179,7 @@ public final class SaveFormAction implements G3.a_2 {
                     }
                     A.V_2 sharedState = LedgerScreensKt.cardPadding;
                     String nazwa = StringsKt.trim((CharSequence) first.getValue()).toString();
-                    Long amount = h4.l_2.L((String) second.getValue());
+                    Long amount = LocalizedStrings.parseAmount((String) second.getValue());
                     long longValue = amount;
                     String stan = StringsKt.trim((CharSequence) third.getValue()).toString();
                     Product updated = new Product(id, nazwa, longValue, stan);

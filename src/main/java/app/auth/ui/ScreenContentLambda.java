@@ -4,7 +4,7 @@
  * fund-expense totals as text, or builds a padded layout node around captured card content. Each
  * case casts captured to its own type (G3.e_2, LedgerStore, ArrayList of Loan, FundData or
  * b0.a_2), so a value that does not match its variant throws ClassCastException. Every case first
- * hands its scope to H3.j_2.e and may skip its body before it reads captured.
+ * hands its scope to Intrinsics.checkNotNullParameter and may skip its body before it reads captured.
  */
 package app.auth.ui;
 
@@ -22,6 +22,7 @@ import app.ledger.LedgerStore;
 import app.ledger.Loan;
 import app.ledger.WalletScreensKt;
 import i18n.LocalizedStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda implements G3.f_2 {
     /**
@@ -44,7 +45,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 A.B_2 railScope = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                H3.j_2.e(railScope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
                 // The body is skipped only when the changed bits masked with 17 equal 16 and y()
                 // returns true. For example, changed = 16 gives 16 & 17 = 16 and may skip, while
                 // changed = 17 gives 17 and always runs the body. Every case below uses the same
@@ -59,7 +60,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 A.B_2 settingsScope = (A.B_2) obj;
                 T.p_2 composer1 = (T.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                H3.j_2.e(settingsScope, "$this$UstawieniaDemoEkran");
+                Intrinsics.checkNotNullParameter(settingsScope, "$this$UstawieniaDemoEkran");
                 if ((changed & 17) == 16 && composer1.y()) {
                     composer1.M();
                     return t3.l_2.a;
@@ -72,7 +73,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 B.c_2 itemScope = (B.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                H3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.M();
                     return t3.l_2.a;
@@ -139,7 +140,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 B.c_2 itemScope2 = (B.c_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                H3.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed & 17) == 16 && composer3.y()) {
                     composer3.M();
                     return t3.l_2.a;
@@ -169,7 +170,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 A.B_2 cardScope = (A.B_2) obj;
                 T.p_2 composer4 = (T.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                H3.j_2.e(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((changed & 17) == 16 && composer4.y()) {
                     composer4.M();
                     return t3.l_2.a;
@@ -198,7 +199,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 D0.h setCompositeKeyHash = D0.j_2.g;
                 // Writes the key hash only when O is set or H() no longer equals compositeKeyHash.
                 // For example, a stored 42 with a current hash of 42 and O false writes nothing.
-                if (composer4.O || !H3.j_2.a(composer4.H(), Integer.valueOf(compositeKeyHash))) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(compositeKeyHash))) {
                     com.google.android.gms.internal.ads.Q_2.o(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                 }
                 T.d_2.R(D0.j_2.d, composer4, materialized);

@@ -11,6 +11,7 @@ import app.ledger.LedgerScreensKt;
 import app.ledger.WalletScreensKt;
 import java.util.Locale;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputHandler implements G3.c_2 {
     public final int caseIndex;
@@ -32,7 +33,7 @@ public final class TextInputHandler implements G3.c_2 {
         switch (caseIndex) {
             case 0: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 0 and 8 store the result of StringsKt.trim on the input rather than the raw
                 // text, so what the state holds may differ from what was typed.
                 state.setValue(StringsKt.trim((CharSequence) it).toString());
@@ -40,25 +41,25 @@ public final class TextInputHandler implements G3.c_2 {
             }
             case 1: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return t3.l_2.a;
             }
             case 2: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return t3.l_2.a;
             }
             case 3: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return t3.l_2.a;
             }
             case 4: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return t3.l_2.a;
             }
@@ -70,7 +71,7 @@ public final class TextInputHandler implements G3.c_2 {
                 return t3.l_2.a;
             case 6: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder sb = new StringBuilder();
                 // Keeps only characters that Character.isDigit accepts, so "12-34 56" becomes
                 // "123456"; that test also accepts digits from other scripts, not just 0 to 9.
@@ -81,7 +82,7 @@ public final class TextInputHandler implements G3.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                H3.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // The filtered digits, not the raw input, go to A0 with the limit 6; an input with
                 // no digits reaches it as an empty string.
                 state.setValue(StringsKt.take(digits, 6));
@@ -89,13 +90,13 @@ public final class TextInputHandler implements G3.c_2 {
             }
             case 7: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return t3.l_2.a;
             }
             case 8: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(StringsKt.trim((CharSequence) it).toString());
                 return t3.l_2.a;
             }
@@ -107,38 +108,38 @@ public final class TextInputHandler implements G3.c_2 {
                 return t3.l_2.a;
             case 10: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return t3.l_2.a;
             }
             case 11: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return t3.l_2.a;
             }
             case 12: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return t3.l_2.a;
             }
             case 13: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return t3.l_2.a;
             }
             case 14: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(it);
                 return t3.l_2.a;
             }
             case 15: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 15, 19, 20, 22, 23, 25, 26 and 28 differ only in the limit given to A0
                 // (80, 60, 20, 60, 80, 10, 60, 10); the text is not filtered first.
                 String limited = StringsKt.take(it, 80);
@@ -148,14 +149,14 @@ public final class TextInputHandler implements G3.c_2 {
             }
             case 16: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(it);
                 return t3.l_2.a;
             }
             case 17: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Upper-casing with Locale.ROOT keeps the result independent of the device locale,
                 // so a default locale with special casing rules cannot change which letters come
                 // out.
@@ -170,7 +171,7 @@ public final class TextInputHandler implements G3.c_2 {
                     }
                 }
                 String letters = builder.toString();
-                H3.j_2.d(letters, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(letters, "toString(...)");
                 String limited = StringsKt.take(letters, 3);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
@@ -178,14 +179,14 @@ public final class TextInputHandler implements G3.c_2 {
             }
             case 18: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(it);
                 return t3.l_2.a;
             }
             case 19: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String limited = StringsKt.take(it, 60);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
@@ -193,7 +194,7 @@ public final class TextInputHandler implements G3.c_2 {
             }
             case 20: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String limited = StringsKt.take(it, 20);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
@@ -207,7 +208,7 @@ public final class TextInputHandler implements G3.c_2 {
             }
             case 22: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String limited = StringsKt.take(it, 60);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
@@ -215,7 +216,7 @@ public final class TextInputHandler implements G3.c_2 {
             }
             case 23: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String limited = StringsKt.take(it, 80);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
@@ -223,14 +224,14 @@ public final class TextInputHandler implements G3.c_2 {
             }
             case 24: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(it);
                 return t3.l_2.a;
             }
             case 25: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String limited = StringsKt.take(it, 10);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
@@ -238,7 +239,7 @@ public final class TextInputHandler implements G3.c_2 {
             }
             case 26: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String limited = StringsKt.take(it, 60);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
@@ -246,14 +247,14 @@ public final class TextInputHandler implements G3.c_2 {
             }
             case 27: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(it);
                 return t3.l_2.a;
             }
             case 28: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String limited = StringsKt.take(it, 10);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
@@ -264,9 +265,9 @@ public final class TextInputHandler implements G3.c_2 {
             // goes in as "AB-1".
             default: {
                 String it = (String) obj;
-                H3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String upperCase = it.toUpperCase(Locale.ROOT);
-                H3.j_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 String limited = StringsKt.take(upperCase, 10);
                 int flags = WalletScreensKt.defaultFlags;
                 state.setValue(limited);

@@ -8,6 +8,7 @@
 package app.auth.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledSectionContent implements G3.f_2 {
     public final int variant;
@@ -29,7 +30,7 @@ public final class TitledSectionContent implements G3.f_2 {
                 A.U_2 rowScope = (A.U_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                H3.j_2.e(rowScope, "p");
+                Intrinsics.checkNotNullParameter(rowScope, "p");
                 // If changed has no bits in 6, it adds 4 when f(rowScope) is true and 2 otherwise.
                 // For example, changed = 0 with f true gives dirty 4, while changed = 18 stays 18
                 // because 18 & 6 = 2.
@@ -46,13 +47,13 @@ public final class TitledSectionContent implements G3.f_2 {
                 // A null destination gives a null route, so route is compared against null instead
                 // of throwing.
                 String currentRoute = current != null ? current.route : null;
-                T.d_2.a(selectedLocal.a(H3.j_2.a(this.route, currentRoute)), b0.f_2.b(-263254554, new BooleanToggleContent(this.content, rowScope, 0), composer), composer, 56);
+                T.d_2.a(selectedLocal.a(Intrinsics.areEqual(this.route, currentRoute)), b0.f_2.b(-263254554, new BooleanToggleContent(this.content, rowScope, 0), composer), composer, 56);
                 return t3.l_2.a;
             default:
                 A.U_2 rowScope2 = (A.U_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                H3.j_2.e(rowScope2, "p");
+                Intrinsics.checkNotNullParameter(rowScope2, "p");
                 int dirty2 = (changed2 & 6) == 0 ? (composer2.f(rowScope2) ? 4 : 2) | changed2 : changed2;
                 if ((dirty2 & 19) == 18 && composer2.y()) {
                     composer2.M();
@@ -61,7 +62,7 @@ public final class TitledSectionContent implements G3.f_2 {
                 T.y_2 selectedLocal2 = NavigationLocals.localSelected;
                 Destination current2 = (Destination) CollectionsKt.firstOrNull(this.destinations);
                 String currentRoute2 = current2 != null ? current2.route : null;
-                T.d_2.a(selectedLocal2.a(H3.j_2.a(this.route, currentRoute2)), b0.f_2.b(-894177589, new BooleanToggleContent(this.content, rowScope2, 1), composer2), composer2, 56);
+                T.d_2.a(selectedLocal2.a(Intrinsics.areEqual(this.route, currentRoute2)), b0.f_2.b(-894177589, new BooleanToggleContent(this.content, rowScope2, 1), composer2), composer2, 56);
                 return t3.l_2.a;
         }
     }
