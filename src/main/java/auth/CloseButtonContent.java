@@ -6,6 +6,7 @@
 package auth;
 
 import app.ledger.LedgerSingletons;
+import kotlin.Unit;
 
 public final class CloseButtonContent implements G3.e_2 {
     public final Object target;
@@ -28,6 +29,6 @@ public final class CloseButtonContent implements G3.e_2 {
         } else {
             Q.J1_2.j((G3.a_2) this.target, null, false, null, null, null, null, null, null, LedgerSingletons.closeButton, composer, 805306368, 510);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import Q.H1_2;
 import Q.J1_2;
 import Q.u2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FormDialogPart implements G3.e_2 {
     public final T.Z_2 first;
@@ -35,7 +36,7 @@ public final class FormDialogPart implements G3.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
@@ -62,7 +63,7 @@ public final class FormDialogPart implements G3.e_2 {
                 J1_2.j(new AuthStateReset(this.first, this.second, 6), null, false, null, null, null, null, null, null, LedgerSingletons.cancelProductButton, composer, 805306368, 510);
                 break;
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Starts a column node with 6 between its children. */

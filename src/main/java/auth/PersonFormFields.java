@@ -10,6 +10,7 @@ import i18n.LocalizedStrings;
 
 import Q.u2_2;
 import Q.v1_2;
+import kotlin.Unit;
 
 public final class PersonFormFields implements G3.e_2 {
     public final T.Z_2 nameState;
@@ -29,7 +30,7 @@ public final class PersonFormFields implements G3.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         }
         FormDialogPart.openColumn(composer);
         v1_2.a((String) this.nameState.getValue(), new TextInputHandler(this.nameState, 19), null, false, false, null, LedgerSingletons.personNameLabel, null,
@@ -41,6 +42,6 @@ public final class PersonFormFields implements G3.e_2 {
         u2_2.b(LocalizedStrings.pick("aktywna", "active"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.p(true);
         composer.p(true);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

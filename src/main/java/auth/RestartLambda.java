@@ -8,6 +8,7 @@ import app.ledger.LedgerScreensKt;
 import app.ledger.LedgerStore;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RestartLambda implements G3.e_2 {
     public final Object first;
@@ -32,6 +33,6 @@ public final class RestartLambda implements G3.e_2 {
         } else {
             LedgerScreensKt.loanList((LedgerStore) this.first, (List) this.second, (G3.c_2) this.third, (T.p_2) composer, flags);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package auth;
 
+import kotlin.Unit;
+
 public final class StateToggle implements G3.a_2 {
     public final T.Z_2 state;
     public final int kind;
@@ -30,6 +32,6 @@ public final class StateToggle implements G3.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

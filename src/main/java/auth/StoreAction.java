@@ -6,6 +6,7 @@ package auth;
 
 import app.ledger.Expense;
 import app.ledger.LedgerStore;
+import kotlin.Unit;
 
 public final class StoreAction implements G3.c_2 {
     public final LedgerStore store;
@@ -22,6 +23,6 @@ public final class StoreAction implements G3.c_2 {
     public final Object h(Object expense) {
         this.store.jsonStore.remove(((Expense) expense).uuid);
         this.editedState.setValue(null);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

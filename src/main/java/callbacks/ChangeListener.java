@@ -4,6 +4,7 @@
 package callbacks;
 
 import app.ledger.LedgerStore;
+import kotlin.Unit;
 
 public final class ChangeListener implements n.n_2 {
     public final LedgerStore store;
@@ -17,6 +18,6 @@ public final class ChangeListener implements n.n_2 {
     @Override
     public final Object h(Object obj) {
         store.setGroup((String) obj);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import core.Configuration;
 import i18n.LocalizedStrings;
 import settings.Theme;
 import settings.ThemeStore;
+import kotlin.Unit;
 
 public final class AppKit {
     /** The app's web page. */
@@ -81,14 +82,14 @@ public final class AppKit {
                 Ui.choice(LocalizedStrings.pick(option[1], option[2]), option[0].equals(language), () -> {
                     new BackgroundAction(themes, 0, option[0]).run();
                     host.language.setValue(option[0]);
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }, composer1);
             }
             fileRows((Store) host, ((callbacks.ChangeListener) changeListener).store, heading, composer1);
             if (extra != null) {
                 ((b0.a_2) extra).e(scope, composer1, 0);
             }
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -128,20 +129,20 @@ public final class AppKit {
                     message.h(LocalizedStrings.pick("Nie udało się zapisać kopii", "Could not save the backup"));
                 }
             }
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         e.e_2 opener = h4.d_2.T(new ActivityResultContracts.OpenDocument(), (G3.c_2) uri -> {
             if (uri != null) {
                 new OpenStoreAction(fileState, progressState, scope, context, new Callback((Uri) uri, store.jsonStore)).a();
             }
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         Ui.text(LocalizedStrings.pick("Kopia zapasowa", "Backup"), heading, composer);
         Ui.button(LocalizedStrings.pick("Zapisz kopię do pliku", "Save a backup"),
                 new BackgroundAction(new FileSaver(saver.real), 1, host.configuration), composer);
         Ui.button(LocalizedStrings.pick("Wczytaj kopię z pliku", "Load a backup"), () -> {
             opener.a0(new String[] {"application/json", "*/*"});
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         Object result = fileState.getValue();
         if (result != null) {

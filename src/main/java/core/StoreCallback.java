@@ -6,6 +6,7 @@ package core;
 
 import app.ledger.LedgerStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StoreCallback implements G3.c_2 {
     public final LedgerStore store;
@@ -21,6 +22,6 @@ public final class StoreCallback implements G3.c_2 {
         if (Intrinsics.areEqual(store.groupState.getValue(), obj)) {
             store.setGroup("");
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

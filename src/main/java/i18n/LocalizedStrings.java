@@ -26,6 +26,7 @@ import java.util.Locale;
 
 import locales.AppLocales;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public class LocalizedStrings {
     /** The settle-up screen's swap icon, built once by the screen that shows it. */
@@ -168,6 +169,6 @@ public class LocalizedStrings {
      * flag). No caller starts it; it completes at once.
      */
     public static Object perform(Object context, Object callback, boolean flag, Object first, Object second, Object continuation) {
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

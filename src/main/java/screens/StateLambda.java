@@ -4,6 +4,8 @@
  */
 package screens;
 
+import kotlin.Unit;
+
 public final class StateLambda implements G3.a_2 {
     public final T.Z_2 flag;
     public final int variant;
@@ -16,6 +18,6 @@ public final class StateLambda implements G3.a_2 {
     @Override
     public final Object a() {
         flag.setValue(Boolean.TRUE);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

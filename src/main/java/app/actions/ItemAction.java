@@ -5,6 +5,7 @@
 package app.actions;
 
 import app.ledger.CollectionState;
+import kotlin.Unit;
 
 public final class ItemAction implements G3.a_2 {
     public final Object item;
@@ -20,6 +21,6 @@ public final class ItemAction implements G3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 5 ? ((CollectionState) this.item).person : this.item);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

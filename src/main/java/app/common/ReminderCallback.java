@@ -4,6 +4,8 @@
  */
 package app.common;
 
+import kotlin.Unit;
+
 public final class ReminderCallback implements G3.c_2 {
     public final int variant;
 
@@ -13,6 +15,6 @@ public final class ReminderCallback implements G3.c_2 {
 
     @Override
     public final Object h(Object granted) {
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

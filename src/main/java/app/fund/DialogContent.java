@@ -12,6 +12,7 @@ import app.ledger.Repayment;
 import i18n.LocalizedStrings;
 
 import Q.u2_2;
+import kotlin.Unit;
 
 public final class DialogContent implements G3.e_2 {
     public final Object item;
@@ -29,7 +30,7 @@ public final class DialogContent implements G3.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -50,6 +51,6 @@ public final class DialogContent implements G3.e_2 {
                 break;
         }
         u2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.ledger.SetExpenseAction;
 import i18n.LocalizedStrings;
 
 import Q.u2_2;
+import kotlin.Unit;
 
 public final class DialogSlot implements G3.e_2 {
     public final FundView fundView;
@@ -33,7 +34,7 @@ public final class DialogSlot implements G3.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 4) {
             u2_2.b(LocalizedStrings.formatAmount(((Repayment) this.item).amount, "zł"), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -42,6 +43,6 @@ public final class DialogSlot implements G3.e_2 {
             b0.a_2 icon = PersonDetailsScreen.memberOf(this.fundView, person) != null ? LedgerSingletons.removeAccessIcon : LedgerSingletons.inviteIcon;
             Q.J1_2.g(new SetExpenseAction(person, (T.Z_2) this.extra, 1), null, false, null, null, icon, composer, 196608);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

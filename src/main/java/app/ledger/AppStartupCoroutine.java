@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Build;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AppStartupCoroutine extends z3.i_2 implements G3.e_2 {
     public final Context context;
@@ -22,7 +23,7 @@ public final class AppStartupCoroutine extends z3.i_2 implements G3.e_2 {
     public final Object f(Object p0, Object p1) {
         Q3.w_2 coroutineScope = (Q3.w_2) p0;
         AppStartupCoroutine appStartupCoroutine = (AppStartupCoroutine) i(coroutineScope, (x3.d_2) p1);
-        t3.l_2 unit = t3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         appStartupCoroutine.k(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class AppStartupCoroutine extends z3.i_2 implements G3.e_2 {
             ReminderNotifier.createNotificationChannel(context);
             ReminderNotifier.scheduleReminderAlarm(context);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import Q.u2_2;
 
 import com.google.android.gms.internal.ads.Q_2;
 import i18n.LocalizedStrings;
+import kotlin.Unit;
 
 public final class BalanceLabel implements G3.e_2 {
     /**
@@ -76,6 +77,6 @@ public final class BalanceLabel implements G3.e_2 {
                     break;
                 }
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ledger;
 
+import kotlin.Unit;
+
 public final class BlockRestarter implements G3.e_2 {
     public final LedgerStore store;
     public final FundView fundView;
@@ -27,6 +29,6 @@ public final class BlockRestarter implements G3.e_2 {
         } else {
             LedgerScreensKt.productBlock(this.store, this.fundView, this.fundData, (T.p_2) composer, flags);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

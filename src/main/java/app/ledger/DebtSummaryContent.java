@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import i18n.LocalizedStrings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DebtSummaryContent implements G3.f_2 {
     public final FundData orders;
@@ -179,6 +180,6 @@ public final class DebtSummaryContent implements G3.f_2 {
         } else {
             $composer2.M();
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

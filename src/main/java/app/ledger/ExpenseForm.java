@@ -23,6 +23,7 @@ import i18n.LocalizedStrings;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ExpenseForm implements G3.e_2 {
     /**
@@ -336,6 +337,6 @@ public final class ExpenseForm implements G3.e_2 {
             // composer.V().
             composer.p(true);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.ledger;
 
 import i18n.LocalizedStrings;
+import kotlin.Unit;
 
 public final class ExpenseSaver implements G3.c_2 {
     public final LedgerStore store;
@@ -27,6 +28,6 @@ public final class ExpenseSaver implements G3.c_2 {
         this.addingState.setValue(Boolean.FALSE);
         this.editedState.setValue(null);
         this.onMessage.h(LocalizedStrings.pick("Zapisano wydatek", "Expense saved"));
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

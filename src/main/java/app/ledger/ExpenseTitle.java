@@ -2,7 +2,7 @@
  * Chooses by kind what f hands to u2_2.b for one Expense. Kind 0 gives a bilingual heading that
  * depends on whether expense is null, kind 1 the description, and any other kind the amount plus,
  * for non-PLN currencies, a second line with the converted value. Kind and expense are fixed at
- * construction, so one instance always takes the same branch and always returns t3.l_2.a.
+ * construction, so one instance always takes the same branch and always returns Unit.INSTANCE.
  */
 package app.ledger;
 
@@ -11,6 +11,7 @@ import Q.C2_2;
 import Q.u2_2;
 import i18n.LocalizedStrings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ExpenseTitle implements G3.e_2 {
     /**
@@ -40,7 +41,7 @@ public final class ExpenseTitle implements G3.e_2 {
                 } else {
                     u2_2.b(LocalizedStrings.pick(this.expense == null ? "Nowy wydatek" : "Wydatek", this.expense == null ? "New expense" : "Expense"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.p_2 composer2 = (T.p_2) input;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
@@ -48,7 +49,7 @@ public final class ExpenseTitle implements G3.e_2 {
                 } else {
                     u2_2.b(this.expense.description, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer3 = (T.p_2) input;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.y()) {
@@ -95,7 +96,7 @@ public final class ExpenseTitle implements G3.e_2 {
                     composer3.p(false);
                     composer3.p(true);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ package app.ledger;
 
 import app.main.Ui;
 import i18n.LocalizedStrings;
+import kotlin.Unit;
 
 public final class FolderRefAction implements G3.e_2 {
     public final Person target;
@@ -24,6 +25,6 @@ public final class FolderRefAction implements G3.e_2 {
             String name = target != null ? target.name : "";
             Ui.text(LocalizedStrings.pick("Zaproś ", "Invite ") + name, null, composer);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.auth.ui.MenuStateAction;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FundDropdownContent implements G3.f_2 {
     public final T.Z_2 onDelete;
@@ -101,6 +102,6 @@ public final class FundDropdownContent implements G3.f_2 {
             composer.p(false);
             Q.o_2.b(deleteText, (G3.a_2) deleteRemembered, null, ComposableSingletons.deleteItemIcon, null, false, null, null, null, composer, 3126);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.auth.ui.StateUpdateAction;
 import com.google.android.gms.internal.ads.Q_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FundScreenContent implements G3.f_2 {
     public final FundView fundView;
@@ -128,6 +129,6 @@ public final class FundScreenContent implements G3.f_2 {
             Q.o_2.a(expanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
             composer.p(true);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

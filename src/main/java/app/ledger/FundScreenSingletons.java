@@ -7,7 +7,7 @@
  * stored in static fields of AppUtils, LocalizedStrings, PdfIconCatalog and IconCache, so every
  * later call, from any instance, reuses that one shared object. The other icons come from
  * IconCatalog, IconCatalogTwo and ExtraIcons, texts go through LocalizedStrings.localize with a
- * Polish and an English string, and every branch returns t3.l_2.a.
+ * Polish and an English string, and every branch returns Unit.INSTANCE.
  */
 package app.ledger;
 
@@ -34,6 +34,7 @@ import vectors.PdfIconCatalog;
 import widgets.ExtraIcons;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class FundScreenSingletons implements G3.e_2 {
     /**
@@ -126,7 +127,7 @@ public final class FundScreenSingletons implements G3.e_2 {
     public final Object f(Object composerArg, Object changed) {
         // The same object is returned from every branch, including the ones that only call M(), so
         // callers cannot tell from the result which path ran.
-        t3.l_2 unit = t3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) composerArg;

@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FundSummaryContent implements G3.f_2 {
     /**
@@ -219,7 +220,7 @@ public final class FundSummaryContent implements G3.f_2 {
                     composer.p(false);
                     J1_2.h(shareAction, null, false, null, null, null, null, null, null, FundSummarySingletons.lambdaSlot3, composer, 805306368, 510);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 B.c_2 itemScope = (B.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
@@ -235,7 +236,7 @@ public final class FundSummaryContent implements G3.f_2 {
                     // argument.
                     WalletScreensKt.showContainer(null, b0.f_2.b(-1820928473, new FundSummaryContent(fundSettings, fundData, this.payments, this.context, this.onAction, 0), composer2), composer2, 48, 1);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

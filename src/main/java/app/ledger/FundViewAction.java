@@ -5,6 +5,7 @@ package app.ledger;
 
 import app.main.Ui;
 import i18n.LocalizedStrings;
+import kotlin.Unit;
 
 public final class FundViewAction implements G3.e_2 {
     public final FundView fund;
@@ -25,6 +26,6 @@ public final class FundViewAction implements G3.e_2 {
             Ui.text(LocalizedStrings.pick("Kasa „" + name + "” trafi na serwer synchronizacji; uczestnicy dołączą do niej kodem zaproszenia.",
                     "The fund „" + name + "” goes to the sync server; members join it with an invite code."), null, composer);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.ledger;
 import Q.u2_2;
 import i18n.LocalizedStrings;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class FundViewLabel implements G3.e_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class FundViewLabel implements G3.e_2 {
                     }
                     u2_2.b(str + " · " + this.fundView.settings.mode.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -45,7 +46,7 @@ public final class FundViewLabel implements G3.e_2 {
                     // server when this user is the sole organizer.
                     u2_2.b(this.fundView.isManager() ? LocalizedStrings.localized("Dane zostaną w tym telefonie. Jeśli jesteś jedynym organizatorem, kasa zniknie z serwera.", "Data stays on this phone.") : LocalizedStrings.localized("Kasa zniknie z tego telefonu.", "The fund will be removed from this phone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

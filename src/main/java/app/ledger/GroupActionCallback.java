@@ -8,6 +8,7 @@ package app.ledger;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GroupActionCallback implements G3.c_2 {
 
@@ -47,7 +48,7 @@ public final class GroupActionCallback implements G3.c_2 {
                 viewModel.createGroup(result);
                 busy.setValue(Boolean.FALSE);
                 ((T.Z_2) target).setValue("osoby");
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 FundSettings result2 = (FundSettings) value;
                 Intrinsics.checkNotNullParameter(result2, "u");
@@ -61,7 +62,7 @@ public final class GroupActionCallback implements G3.c_2 {
                 // string between them.
                 ledgerStore.jsonStore.append("grupa", uuid, "", json, uuid);
                 busy.setValue(Boolean.FALSE);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

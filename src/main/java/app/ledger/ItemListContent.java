@@ -9,6 +9,7 @@ package app.ledger;
 import app.auth.ui.ScreenContentLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemListContent implements G3.c_2 {
     public final FundData fundData;
@@ -39,6 +40,6 @@ public final class ItemListContent implements G3.c_2 {
         if (items.isEmpty()) {
             B.i_2.K(scope, this.kind == 0 ? LedgerSingletons.emptyExpenses : LedgerSingletons.productsHint);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

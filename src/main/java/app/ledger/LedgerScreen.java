@@ -2,7 +2,7 @@
  * Renders one ledger screen inside a box filling the padded area, choosing its content from the
  * route string and the selected fund. The ten constructor values are fixed, and every call to d
  * reads them. d receives the scope, a Boolean, the composer and a change mask, and always returns
- * t3.l_2.a. The settings and loan-list routes need no selection. Every other route needs both
+ * Unit.INSTANCE. The settings and loan-list routes need no selection. Every other route needs both
  * person and selectedItem; without them, the screen built from the save, cancel and back handlers
  * is shown instead.
  */
@@ -16,6 +16,7 @@ import app.auth.ui.ShareRepository;
 import screens.StateLambda;
 import screens.StoreLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LedgerScreen implements G3.g_2 {
    public final String route;
@@ -171,6 +172,6 @@ public final class LedgerScreen implements G3.g_2 {
          composer.p(true);
       }
 
-      return t3.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import i18n.LocalizedStrings;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class LoanDetailText implements G3.e_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class LoanDetailText implements G3.e_2 {
                     String en = loan.lentByMe ? "Lent to: " : "Borrowed from: ";
                     Q.u2_2.b(LocalizedStrings.pick(pl, en) + loan.recipient, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 $composer2 = (T.p_2) rawComposer;
                 int changed2 = ((Number) $changed).intValue();
@@ -61,7 +62,7 @@ public final class LoanDetailText implements G3.e_2 {
                     }
                     Q.u2_2.b(CollectionsKt.joinToString(destination$iv$iv, " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

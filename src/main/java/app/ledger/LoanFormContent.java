@@ -10,6 +10,7 @@ import i18n.LocalizedStrings;
 import java.time.LocalDate;
 import kotlin.text.StringsKt;
 import kotlin.Result;
+import kotlin.Unit;
 
 public final class LoanFormContent implements G3.e_2 {
     public final LedgerStore repository;
@@ -83,7 +84,7 @@ public final class LoanFormContent implements G3.e_2 {
             $composer.p(false);
             Q.J1_2.b(action, null, valid, null, null, null, null, null, null, ComposableSingletons.lambdaSlot41, $composer, 805306368, 506);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

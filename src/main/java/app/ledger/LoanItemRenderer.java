@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LoanItemRenderer extends Lambda<Object> implements G3.g_2 {
     /**
@@ -138,7 +139,7 @@ public final class LoanItemRenderer extends Lambda<Object> implements G3.g_2 {
                     Q.I0_2.a(b0.f_2.b(1202415734, new OrderLabel(person, 1), $composer2), clickable, null, b0.f_2.b(-1117402925, new ParticipantsLabel(0, person, isParticipant), $composer2), null, b0.f_2.b(199362833, new DialogSlot(this.loanState, person, (T.Z_2) this.dataSource, 3), $composer2), null, 0.0f, 0.0f, $composer2, 199686, 468);
                     $composer2.p(false);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.c_2 $this$items3 = (B.c_2) $this$items;
                 int index2 = ((Number) position).intValue();
@@ -179,7 +180,7 @@ public final class LoanItemRenderer extends Lambda<Object> implements G3.g_2 {
                     Q.I0_2.a(b0.f_2.b(19277420, new DialogContent(person2, 3, this.loanState), $composer3), null, null, b0.f_2.b(-598692497, new BalanceLabel(spent, 0), $composer3), null, b0.f_2.b(1852639089, new BalanceLabel(amount2, 1), $composer3), null, 0.0f, 0.0f, $composer3, 199686, 470);
                     $composer3.p(false);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 B.c_2 $this$items4 = (B.c_2) $this$items;
                 int index3 = ((Number) position).intValue();
@@ -201,7 +202,7 @@ public final class LoanItemRenderer extends Lambda<Object> implements G3.g_2 {
                     Q.I0_2.a(b0.f_2.b(-483514348, new DialogContent((FundData) this.amounts, 4, repayment), $composer4), null, null, b0.f_2.b(2099486257, new FundDialogContent(repayment, 1), $composer4), null, b0.f_2.b(-1905136401, new DialogSlot(this.loanState, repayment, (LedgerStore) this.dataSource, 4), $composer4), null, 0.0f, 0.0f, $composer4, 199686, 470);
                     $composer4.p(false);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 B.c_2 $this$items5 = (B.c_2) $this$items;
                 int index4 = ((Number) position).intValue();
@@ -246,7 +247,7 @@ public final class LoanItemRenderer extends Lambda<Object> implements G3.g_2 {
                     Q.I0_2.a(b0.f_2.b(-1759033039, new ExpenseTitle(expense, 1), $composer5), clickable2, null, b0.f_2.b(1507282830, new DialogContent(expense, 5, (FundData) this.dataSource), $composer5), null, b0.f_2.b(821515212, new ExpenseTitle(expense, 2), $composer5), null, 0.0f, 0.0f, $composer5, 199686, 468);
                     $composer5.p(false);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

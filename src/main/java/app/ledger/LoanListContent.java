@@ -9,6 +9,7 @@ import app.auth.ui.ScreenContentLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LoanListContent implements G3.c_2 {
     public final List loans;
@@ -42,6 +43,6 @@ public final class LoanListContent implements G3.c_2 {
         if (this.loans.isEmpty()) {
             B.i_2.K(scope, LedgerSingletons.recordLoanHint);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

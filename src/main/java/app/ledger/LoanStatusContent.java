@@ -7,6 +7,7 @@
 package app.ledger;
 
 import i18n.LocalizedStrings;
+import kotlin.Unit;
 
 public final class LoanStatusContent implements G3.e_2 {
     public final Loan loan;
@@ -58,7 +59,7 @@ public final class LoanStatusContent implements G3.e_2 {
                 $composer.p(false);
             }
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -8,6 +8,7 @@ package app.ledger;
 import i18n.LocalizedStrings;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class MarkReturnedAction implements G3.a_2 {
     public final LedgerStore repository;
@@ -31,7 +32,7 @@ public final class MarkReturnedAction implements G3.a_2 {
             store.jsonStore.append("pozyczka", "pozyczki-osobiste", "", put, loan.uuid);
             String message = LocalizedStrings.pick("Oznaczono jako oddane", "Marked as returned");
             this.onResult.h(message);
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

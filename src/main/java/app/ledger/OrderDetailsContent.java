@@ -22,6 +22,7 @@ import orders.owes;
 import kotlin.text.StringsKt;
 import i18n.LocalizedStrings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OrderDetailsContent implements G3.f_2 {
     public final Context context;
@@ -125,6 +126,6 @@ public final class OrderDetailsContent implements G3.f_2 {
                     break;
                 }
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@
  * Renders one text label about a Person, with the text chosen by kind: 0 a payment line, 1 the
  * name with a marker when the person is inactive, 2 an order line, and any other value an invite
  * line. Each text is built from a Polish and an English form passed to LocalizedStrings.pick, and the result
- * goes to u2_2.b. Every branch first checks the flags and returns t3.l_2.a.
+ * goes to u2_2.b. Every branch first checks the flags and returns Unit.INSTANCE.
  */
 package app.ledger;
 
 import Q.u2_2;
 import i18n.LocalizedStrings;
+import kotlin.Unit;
 
 public final class OrderLabel implements G3.e_2 {
     /**
@@ -46,7 +47,7 @@ public final class OrderLabel implements G3.e_2 {
             u2_2.b(LocalizedStrings.pick(com.google.android.gms.internal.ads.Q_2.v("Zamówienie: ", person.name), "Order: " + person.name),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object composeNameLabel(T.p_2 composer, int flags) {
@@ -64,7 +65,7 @@ public final class OrderLabel implements G3.e_2 {
             u2_2.b(com.google.android.gms.internal.ads.Q_2.i(person.name, suffix), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object composePaymentLabel(T.p_2 composer, int flags) {
@@ -74,7 +75,7 @@ public final class OrderLabel implements G3.e_2 {
             u2_2.b(LocalizedStrings.pick(com.google.android.gms.internal.ads.Q_2.v("Wpłata: ", person.name), "Payment: " + person.name),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object composeInviteLabel(T.p_2 composer, int flags) {
@@ -84,6 +85,6 @@ public final class OrderLabel implements G3.e_2 {
             u2_2.b(LocalizedStrings.pick(com.google.android.gms.internal.ads.Q_2.v("Zaproś: ", person.name), "Invite: " + person.name),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

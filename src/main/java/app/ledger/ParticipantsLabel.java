@@ -11,6 +11,7 @@ import i18n.LocalizedStrings;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class ParticipantsLabel implements G3.e_2 {
     public final int kind;
@@ -61,6 +62,6 @@ public final class ParticipantsLabel implements G3.e_2 {
                     break;
                 }
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import i18n.LocalizedStrings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PaymentScreen implements G3.e_2 {
     /**
@@ -94,7 +95,7 @@ public final class PaymentScreen implements G3.e_2 {
             composer.p(false);
             J1_2.j(action, null, false, null, null, null, null, null, null, FundComposableSingletons.SortKeys2, composer, 805306368, 510);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object composeAmountButton(T.p_2 composer, int flags) {
@@ -125,7 +126,7 @@ public final class PaymentScreen implements G3.e_2 {
             composer.p(false);
             J1_2.b(action, null, z, null, null, null, null, null, null, ComposableSingletons.lambdaSlot5, composer, 805306368, 506);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object composeQuantityRows(T.p_2 composer, int flags) {
@@ -300,6 +301,6 @@ public final class PaymentScreen implements G3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.ledger;
 import Q.u2_2;
 import i18n.LocalizedStrings;
 import com.google.android.gms.internal.ads.Q_2;
+import kotlin.Unit;
 
 public final class PaymentStatusLine implements G3.e_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class PaymentStatusLine implements G3.e_2 {
                     String text = LocalizedStrings.localized(Q_2.v("wpłacono ", LocalizedStrings.formatAmount(paid, "zł")), "paid " + LocalizedStrings.formatAmount(paid, "zł")) + (collectionState.remainingAmount() > 0 ? LocalizedStrings.localized(Q_2.v(" · brakuje ", LocalizedStrings.formatAmount(collectionState.remainingAmount(), "zł")), " · missing " + LocalizedStrings.formatAmount(collectionState.remainingAmount(), "zł")) : "");
                     u2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -64,7 +65,7 @@ public final class PaymentStatusLine implements G3.e_2 {
                         composer2.p(false);
                     }
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ledger;
 
+import kotlin.Unit;
+
 public final class QuantityChangeAction implements G3.a_2 {
 
     public final int kind;
@@ -39,14 +41,14 @@ public final class QuantityChangeAction implements G3.a_2 {
                 // 3.0 becomes 2.0, while 0.5 becomes 0.0 instead of -0.5.
                 double clamped = qty < 0.0 ? 0.0 : qty;
                 viewModel.setOrder(groupUuid, memberUuid, itemUuid, clamped);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 groupUuid = this.group.uuid;
                 memberUuid = this.member.uuid;
                 itemUuid = this.item.uuid;
                 // There is no upper bound: 2.5 becomes 3.5.
                 viewModel.setOrder(groupUuid, memberUuid, itemUuid, this.quantity + 1.0d);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import util.Ids;
 
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class SaveLoanAction implements G3.a_2 {
     public final T.Z_2 recipientState;
@@ -75,7 +76,7 @@ public final class SaveLoanAction implements G3.a_2 {
             // stay as they were and the exception propagates unchanged.
             this.dialogState.setValue(false);
             this.errorState.setValue(null);
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,12 +1,14 @@
 /*
- * Sets a state to a fixed Person whenever a() is called and returns t3.l_2.a.
+ * Sets a state to a fixed Person whenever a() is called and returns Unit.INSTANCE.
  */
 package app.ledger;
+
+import kotlin.Unit;
 
 public final class SetExpenseAction implements G3.a_2 {
     @Override
     public final Object a() {
-        t3.l_2 unit = t3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // All four branches do the same thing, so kind does not change the outcome; any value
         // other than 0, 1 or 2 lands in default.
         switch (this.kind) {

@@ -5,6 +5,7 @@
 package app.ledger;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsContent implements G3.f_2 {
     public final FundView fundView;
@@ -40,6 +41,6 @@ public final class SettingsContent implements G3.f_2 {
                 }
             }
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@
  * Runs as a no-argument G3.a_2 action that writes a fixed value, chosen by kind, into the T.Z_2 it
  * was built with. Kinds 0 and 1 store strings, kind 4 stores null, and the rest store Boolean
  * values, so the state must accept whatever type its kind writes. The call always returns
- * t3.l_2.a.
+ * Unit.INSTANCE.
  */
 package app.ledger;
+
+import kotlin.Unit;
 
 public final class StateSetter implements G3.a_2 {
     public final T.Z_2 stateHolder;
@@ -78,7 +80,7 @@ public final class StateSetter implements G3.a_2 {
                     break;
                 }
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int kind;

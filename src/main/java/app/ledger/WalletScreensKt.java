@@ -39,6 +39,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class WalletScreensKt {
     public static final int stable = 0;
@@ -309,7 +310,7 @@ public abstract class WalletScreensKt {
             }
             final T.Z_2 sharePermission = (T.Z_2) it2;
             composer.p(false);
-            t3.l_2 unit = t3.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(-1269428973);
             // The loader is rebuilt when sk or g is reported different, or when target's field
             // equals 256, the flag for a different target. Otherwise the cached loader object is

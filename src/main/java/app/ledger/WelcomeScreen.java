@@ -7,6 +7,7 @@ package app.ledger;
 
 import app.main.Ui;
 import i18n.LocalizedStrings;
+import kotlin.Unit;
 
 public final class WelcomeScreen {
     private WelcomeScreen() {
@@ -21,7 +22,7 @@ public final class WelcomeScreen {
             Q.J1_2.b(onCreate, null, false, null, null, null, null, null, null, SortKeys.seventhKey, composer1, 805306368, 510);
             Q.J1_2.h(onJoin, null, false, null, null, null, null, null, null, SortKeys.eighthKey, composer1, 805306368, 510);
             Q.J1_2.j(onSample, null, false, null, null, null, null, null, null, SortKeys.ninthKey, composer1, 805306368, 510);
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

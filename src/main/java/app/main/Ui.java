@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 public final class Ui {
     private Ui() {
@@ -38,7 +39,7 @@ public final class Ui {
         row(modifier, (scope, c, ch) -> {
             Q.H1_2.a(selected, onClick, null, false, null, null, (T.p_2) c, 0);
             text(label, null, (T.p_2) c);
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -47,7 +48,7 @@ public final class Ui {
         Q.J1_2.h(onClick, null, false, null, null, null, null, null, null,
                 b0.f_2.b(label.hashCode(), (G3.f_2) (scope, c, ch) -> {
                     text(label, null, (T.p_2) c);
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);
     }
 }

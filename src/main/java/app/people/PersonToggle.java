@@ -4,6 +4,8 @@
  */
 package app.people;
 
+import kotlin.Unit;
+
 public final class PersonToggle implements G3.a_2 {
     public final Object item;
     public final int kind;
@@ -18,6 +20,6 @@ public final class PersonToggle implements G3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.item);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

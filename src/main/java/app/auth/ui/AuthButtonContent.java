@@ -3,13 +3,14 @@
  * onClick callback passed through in every case. Each instance is fixed to one case when it is
  * constructed. Each call to f with the composer and a change mask then either builds that one
  * button or calls composer.M() instead, when the mask and composer.y() allow. Every path returns
- * t3.l_2.a, so callers get no result from it.
+ * Unit.INSTANCE, so callers get no result from it.
  */
 package app.auth.ui;
 
 import Q.J1_2;
 import app.ledger.LedgerFormLabels;
 import app.ledger.LedgerLabels;
+import kotlin.Unit;
 
 public final class AuthButtonContent implements G3.e_2 {
     /**
@@ -48,7 +49,7 @@ public final class AuthButtonContent implements G3.e_2 {
                     // the other seven to keep the buttons alike.
                     J1_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -58,7 +59,7 @@ public final class AuthButtonContent implements G3.e_2 {
                     b0.a_2 content = AuthScreenLabels.secondaryButton;
                     J1_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -68,7 +69,7 @@ public final class AuthButtonContent implements G3.e_2 {
                     b0.a_2 content = AuthFormLabels.button;
                     J1_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -78,7 +79,7 @@ public final class AuthButtonContent implements G3.e_2 {
                     b0.a_2 content = LedgerLabels.primaryButton;
                     J1_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -88,7 +89,7 @@ public final class AuthButtonContent implements G3.e_2 {
                     b0.a_2 content = LedgerLabels.secondaryButton;
                     J1_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -98,7 +99,7 @@ public final class AuthButtonContent implements G3.e_2 {
                     b0.a_2 content = LedgerFormLabels.primaryButton;
                     J1_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -108,7 +109,7 @@ public final class AuthButtonContent implements G3.e_2 {
                     b0.a_2 content = LedgerFormLabels.secondaryButton;
                     J1_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by every caseIndex outside 0 to 6, so an out-of-range index still draws a
             // button instead of failing.
@@ -120,7 +121,7 @@ public final class AuthButtonContent implements G3.e_2 {
                     b0.a_2 content = LedgerFormLabels.tertiaryButton;
                     J1_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import i18n.LocalizedStrings;
 import util.Ids;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class AuthLambda implements G3.a_2 {
     public final int kind;
@@ -32,6 +33,6 @@ public final class AuthLambda implements G3.a_2 {
         String method = (String) ((T.Z_2) this.fourth).getValue();
         Payment payment = new Payment(Ids.newId(), ((Person) this.second).uuid, amount != null ? amount.longValue() : 0L, LocalDate.now().toString(), method, "");
         ((G3.c_2) this.first).h(payment);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

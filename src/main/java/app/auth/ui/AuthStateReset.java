@@ -2,11 +2,12 @@
  * Writes a pair of fixed values into two shared states when invoked, with caseIndex fixed at
  * construction choosing the pair. Cases 0 to 2 put an AuthMode into primaryState and clear
  * secondaryState to null. The remaining cases put false into primaryState and either true or null
- * into secondaryState. a takes no input and always returns t3.l_2.a.
+ * into secondaryState. a takes no input and always returns Unit.INSTANCE.
  */
 package app.auth.ui;
 
 import app.ledger.LedgerScreensKt;
+import kotlin.Unit;
 
 public final class AuthStateReset implements G3.a_2 {
     public final int caseIndex;
@@ -25,7 +26,7 @@ public final class AuthStateReset implements G3.a_2 {
 
     @Override
     public final Object a() {
-        t3.l_2 unit = t3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         T.Z_2 secondary = this.secondaryState;
         T.Z_2 primary = this.primaryState;
         switch (this.caseIndex) {

@@ -4,6 +4,8 @@
  */
 package app.auth.ui;
 
+import kotlin.Unit;
+
 public final class BooleanToggleContent implements G3.e_2 {
     public final int variant;
     public final b0.a_2 content;
@@ -24,18 +26,18 @@ public final class BooleanToggleContent implements G3.e_2 {
                 // M() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     this.content.d(this.rowScope, Boolean.TRUE, composer, 48);
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
                     this.content.d(this.rowScope, Boolean.FALSE, composer2, 48);
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.M();
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.auth.ui;
 import android.content.Context;
 
 import app.data.Repository;
+import kotlin.Unit;
 
 public final class ButtonClickAction implements G3.a_2 {
     public final int variant;
@@ -29,6 +30,6 @@ public final class ButtonClickAction implements G3.a_2 {
 
     @Override
     public final Object a() {
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.auth.ui;
 
 import app.main.Ui;
 import i18n.LocalizedStrings;
+import kotlin.Unit;
 
 public final class ButtonRow implements G3.e_2 {
     public final T.Z_2 error;
@@ -23,7 +24,7 @@ public final class ButtonRow implements G3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         }
         t3.f_2 value = (t3.f_2) link.getValue();
         String text;
@@ -35,6 +36,6 @@ public final class ButtonRow implements G3.e_2 {
             text = LocalizedStrings.pick("Tworzę kod…", "Creating the code…");
         }
         Ui.text(text, null, composer);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.ledger.Person;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class CheckedChangeHandler implements G3.c_2 {
     public final Person person;
@@ -29,6 +30,6 @@ public final class CheckedChangeHandler implements G3.c_2 {
             selected.remove(this.person.uuid);
         }
         this.selectedState.setValue(selected);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

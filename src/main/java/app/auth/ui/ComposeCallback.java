@@ -8,6 +8,7 @@ import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ComposeCallback implements G3.c_2 {
     public final V3.d_2 scope;
@@ -26,6 +27,6 @@ public final class ComposeCallback implements G3.c_2 {
         kotlin.jvm.functions.Function2<Object, Object, Object> show =
                 (s, continuation) -> state.showSnackbar((String) message, null, false, SnackbarDuration.Short, (Continuation) continuation);
         Q3.y_2.q(scope, null, null, show, 3);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

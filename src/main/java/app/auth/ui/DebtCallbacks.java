@@ -17,6 +17,7 @@ import app.ledger.Product;
 import settings.Theme;
 import i18n.LocalizedStrings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DebtCallbacks implements G3.c_2 {
 
@@ -39,9 +40,9 @@ public final class DebtCallbacks implements G3.c_2 {
                 Intrinsics.checkNotNullParameter(theme, "it");
                 ShareRepository shareRepository = (ShareRepository) captured;
                 shareRepository.getClass();
-                // Returns t3.l_2.a after the write, since only the side effect matters here.
+                // Returns Unit.INSTANCE after the write, since only the side effect matters here.
                 shareRepository.theme.setValue(theme);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // getString treats the Integer as an Android string resource id in the captured
                 // Context.

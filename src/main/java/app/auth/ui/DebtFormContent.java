@@ -31,6 +31,7 @@ import app.ledger.LedgerStore;
 import i18n.LocalizedStrings;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One instance serves one form, and the meaning of each capture field depends on which constructor
@@ -77,7 +78,7 @@ public final class DebtFormContent implements G3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        // Each case returns t3.l_2.a after drawing, whichever inner branch runs.
+        // Each case returns Unit.INSTANCE after drawing, whichever inner branch runs.
         switch (variant) {
             case 0:
                 {
@@ -118,7 +119,7 @@ public final class DebtFormContent implements G3.e_2 {
                         J1_2.b(onClick, null, enabled, null, null, null, null, null, null,
                                 DebtsComposables.confirmButtonLabel, composer, 805306368, 506);
                     }
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -176,7 +177,7 @@ public final class DebtFormContent implements G3.e_2 {
                         J1_2.b(onClick, null, enabled, null, null, null, null, null, null,
                                 LedgerComposables.saveEntryButtonLabel, composer, 805306368, 506);
                     }
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -210,7 +211,7 @@ public final class DebtFormContent implements G3.e_2 {
                         J1_2.b(onClick, null, enabled, null, null, null, null, null, null,
                                 LedgerComposables.saveNameButtonLabel, composer, 805306368, 506);
                     }
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -398,7 +399,7 @@ public final class DebtFormContent implements G3.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -440,7 +441,7 @@ public final class DebtFormContent implements G3.e_2 {
                         J1_2.b(onClick, null, enabled, null, null, null, null, null, null,
                                 LedgerComposables.saveItemButtonLabel, composer, 805306368, 506);
                     }
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

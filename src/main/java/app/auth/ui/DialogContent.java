@@ -9,6 +9,7 @@ package app.auth.ui;
 import app.ledger.SortKeys2;
 import app.main.Ui;
 import i18n.LocalizedStrings;
+import kotlin.Unit;
 
 public final class DialogContent implements G3.e_2 {
     public final Object subject;
@@ -32,13 +33,13 @@ public final class DialogContent implements G3.e_2 {
                 Ui.text(LocalizedStrings.pick("Wpisz kod, który dostałeś od organizatora.", "Enter the code the organiser gave you."), null, (T.p_2) c);
                 Q.v1_2.a((String) code.getValue(), new TextInputHandler(code, 29), null, false, false, null, SortKeys2.CaptionLambda, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, (T.p_2) c, 1572864, 12582912, 0, 8257468);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
         } else {
             String message = (String) subject;
             Q.J1_2.j(new BackgroundAction(extra, 10, message), null, message != null, null, null, null, null, null, null, SortKeys2.DateLambda,
                     composer, 805306368, 506);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

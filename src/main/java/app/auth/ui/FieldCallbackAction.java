@@ -1,8 +1,10 @@
 /*
- * Passes destination.route to callback.h when invoked and returns t3.l_2.a. Both variants do
+ * Passes destination.route to callback.h when invoked and returns Unit.INSTANCE. Both variants do
  * exactly the same, so the value of variant never changes the outcome.
  */
 package app.auth.ui;
+
+import kotlin.Unit;
 
 public final class FieldCallbackAction implements G3.a_2 {
     public final int variant;
@@ -20,10 +22,10 @@ public final class FieldCallbackAction implements G3.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.h(this.destination.route);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.h(this.destination.route);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

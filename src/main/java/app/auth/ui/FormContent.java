@@ -13,6 +13,7 @@ import app.ledger.EventType;
 import app.ledger.FundSettings;
 import app.ledger.SortKeys2;
 import i18n.LocalizedStrings;
+import kotlin.Unit;
 
 public final class FormContent implements G3.e_2 {
     public final G3.c_2 onSave;
@@ -74,11 +75,11 @@ public final class FormContent implements G3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         }
         FundSettings settings = settings();
         G3.a_2 onClick = () -> onSave.h(settings);
         Q.J1_2.j(onClick, null, settings != null, null, null, null, null, null, null, SortKeys2.ScreenTitleLambda, composer, 805306368, 506);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.ledger.SortKeys2;
 import app.ledger.StateSetter;
 import app.main.Ui;
 import i18n.LocalizedStrings;
+import kotlin.Unit;
 
 public final class FundDetailContent implements G3.f_2 {
     public final FundView fund;
@@ -54,7 +55,7 @@ public final class FundDetailContent implements G3.f_2 {
         T.p_2 composer = (T.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         }
         FundSettings settings = fund.settings;
         EventType mode = settings.mode;
@@ -97,16 +98,16 @@ public final class FundDetailContent implements G3.f_2 {
             };
             G3.e_2 confirm = (c, ch) -> {
                 Q.J1_2.j(leave, null, false, null, null, null, null, null, null, SortKeys2.ErrorLambda, (T.p_2) c, 805306368, 510);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             };
             G3.e_2 dismiss = (c, ch) -> {
                 Q.J1_2.j(close, null, false, null, null, null, null, null, null, SortKeys2.SummaryLambda, (T.p_2) c, 805306368, 510);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             };
             Q.J1_2.a(close, b0.f_2.b(-573581060, confirm, composer), null, b0.f_2.b(-573581061, dismiss, composer), null, SortKeys2.AmountLambda,
                     b0.f_2.b(-573581062, new FundViewLabel(fund, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0x1B0C36, 0, 16276);
         }
         composer.p(false);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.ledger.FundSettings;
 import app.ledger.Repayment;
 import i18n.LocalizedStrings;
 import app.widget.Ids;
+import kotlin.Unit;
 
 public final class FundDialogContent implements G3.e_2 {
     public final int variant;
@@ -33,26 +34,26 @@ public final class FundDialogContent implements G3.e_2 {
                     // is read again on every pass.
                     long tint = ((Q.P_2) composer.k(Q.S_2.a)).a;
                     Q.A0.a((s0.e_2) this.captured, null, null, tint, composer, 48, 4);
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.p_2 composer1 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer1.y()) {
                     u2_2.b(((Repayment) this.captured).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer1.M();
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
                     Ids.Content((Entry) this.captured, null, null, null, composer2, 8);
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.M();
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer3 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
@@ -62,10 +63,10 @@ public final class FundDialogContent implements G3.e_2 {
                     String titlePl = ((FundSettings) this.captured) == null ? "Nowa kasa" : "Ustawienia kasy";
                     String titleEn = ((FundSettings) this.captured) == null ? "New fund" : "Fund settings";
                     u2_2.b(LocalizedStrings.localized(titlePl, titleEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.M();
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

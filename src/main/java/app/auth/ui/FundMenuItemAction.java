@@ -7,6 +7,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CheckKt;
 
 import app.ledger.FundView;
+import kotlin.Unit;
 
 public final class FundMenuItemAction implements G3.e_2 {
     public final FundView fundView;
@@ -24,13 +25,13 @@ public final class FundMenuItemAction implements G3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(-1029343561);
         if (selected != null && fundView.uuid.equals(selected.uuid)) {
             Q.A0.a(new s0.e_2(CheckKt.getCheck(Icons.Outlined.INSTANCE)), null, null, 0L, composer, 48, 12);
         }
         composer.p(false);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.auth.ui;
 import app.ledger.FundView;
 import app.ledger.LedgerStore;
 import app.ledger.SyncedStateChecker;
+import kotlin.Unit;
 
 public final class FundSelectAction implements G3.a_2 {
     public final int kind;
@@ -47,6 +48,6 @@ public final class FundSelectAction implements G3.a_2 {
             expanded.setValue(Boolean.FALSE);
             route.setValue("");
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

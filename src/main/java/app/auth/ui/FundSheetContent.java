@@ -11,6 +11,7 @@ import Q.J1_2;
 import android.content.Context;
 
 import app.data.Repository;
+import kotlin.Unit;
 
 public final class FundSheetContent implements G3.e_2 {
     public final int variant;
@@ -55,10 +56,10 @@ public final class FundSheetContent implements G3.e_2 {
                     // lookup before the button is drawn.
                     composer.p(false);
                     J1_2.j((G3.a_2) onClick, null, false, null, null, null, null, null, null, ButtonContents.primary, composer, 805306368, 510);
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
@@ -73,10 +74,10 @@ public final class FundSheetContent implements G3.e_2 {
                     }
                     composer2.p(false);
                     J1_2.j((G3.a_2) onClick, null, false, null, null, null, null, null, null, ButtonContents.secondary, composer2, 805306368, 510);
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.M();
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

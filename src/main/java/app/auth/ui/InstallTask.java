@@ -6,6 +6,7 @@ package app.auth.ui;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class InstallTask implements G3.e_2 {
     public final Store store;
@@ -23,6 +24,6 @@ public final class InstallTask implements G3.e_2 {
         Uri page = Uri.parse("market://details").buildUpon().appendQueryParameter("id", packageName)
                 .appendQueryParameter("referrer", installReferrer == null ? "" : installReferrer).build();
         store.startActivity(new Intent(Intent.ACTION_VIEW, page));
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.auth.ui;
 
+import kotlin.Unit;
+
 public final class MenuStateAction implements G3.a_2 {
     public final T.Z_2 expanded;
     public final T.Z_2 dialog;
@@ -19,6 +21,6 @@ public final class MenuStateAction implements G3.a_2 {
     public final Object a() {
         expanded.setValue(Boolean.FALSE);
         dialog.setValue(Boolean.TRUE);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

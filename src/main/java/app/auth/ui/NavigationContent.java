@@ -36,6 +36,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body shared by the navigation rail (kind 0), the navigation bar (kind 1)
@@ -131,7 +132,7 @@ public final class NavigationContent implements G3.f_2 {
         } else {
             composer.M();
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -178,7 +179,7 @@ public final class NavigationContent implements G3.f_2 {
         } else {
             composer.M();
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -205,7 +206,7 @@ public final class NavigationContent implements G3.f_2 {
                         changed |= ((changed & 8) == 0 ? composer.f(screen) : composer.h(screen)) ? 4 : 2;
                     }
                     int skipBits = changed & 0x13;
-                    t3.l_2 unit = t3.l_2.a;
+                    Unit unit = Unit.INSTANCE;
                     // The shell is rebuilt unless the masked flags equal 18 and composer.y() is
                     // true; the else path only calls composer.M() and returns unit.
                     if (skipBits != 18 || !composer.y()) {

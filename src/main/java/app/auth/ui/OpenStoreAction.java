@@ -4,7 +4,7 @@
  * configuration has one and otherwise starts an InstallTask. Mode 1 resets file and progress
  * states and starts a ProfileLoader. Mode 2 raises a sending flag and starts a
  * SharingStatusUpdater. Tasks go to Q3.y_2.q with the stored scope, and a() always returns
- * t3.l_2.a.
+ * Unit.INSTANCE.
  */
 package app.auth.ui;
 
@@ -20,6 +20,7 @@ import app.ledger.LedgerStore;
 import app.ledger.SharingStatusUpdater;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.Unit;
 
 public final class OpenStoreAction implements G3.a_2 {
     public final int mode;
@@ -58,7 +59,7 @@ public final class OpenStoreAction implements G3.a_2 {
 
     @Override
     public final Object a() {
-        t3.l_2 unit = t3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Context context = (Context) target;

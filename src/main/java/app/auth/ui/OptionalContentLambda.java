@@ -4,6 +4,7 @@
 package app.auth.ui;
 
 import Q.J1_2;
+import kotlin.Unit;
 
 public final class OptionalContentLambda implements G3.e_2 {
     public final int variant;
@@ -20,27 +21,27 @@ public final class OptionalContentLambda implements G3.e_2 {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    // A null value emits nothing, yet t3.l_2.a is still returned and M() is not
+                    // A null value emits nothing, yet Unit.INSTANCE is still returned and M() is not
                     // called, so the caller sees the same result either way.
                     if (this.value != null) {
                         J1_2.i(this.value, null, null, composer, 0);
-                        return t3.l_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
                     if (this.value != null) {
                         J1_2.i(this.value, null, null, composer2, 0);
-                        return t3.l_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.M();
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.ledger.JoinSharedFolder;
 import app.ledger.LedgerStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PriceSubmitAction implements G3.a_2 {
     public final Function0 onDone;
@@ -31,6 +32,6 @@ public final class PriceSubmitAction implements G3.a_2 {
     public final Object a() {
         busy.setValue(Boolean.TRUE);
         Q3.y_2.q(scope, null, null, new JoinSharedFolder(store, code, callback, onDone, busy, null), 3);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

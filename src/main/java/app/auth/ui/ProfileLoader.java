@@ -18,6 +18,7 @@ import org.json.JSONArray;
 import app.core.Callback;
 import i18n.LocalizedStrings;
 import sync.LedgerEntry;
+import kotlin.Unit;
 
 public final class ProfileLoader implements G3.e_2 {
     public final Context context;
@@ -53,6 +54,6 @@ public final class ProfileLoader implements G3.e_2 {
             LocalizedStrings.logError(e);
             fileState.setValue(LocalizedStrings.text("Nie udało się wczytać kopii", "Could not load the backup"));
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import i18n.LocalizedStrings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Saves one of several forms; the mode picks which one and how the fields are read.
 public final class SaveFormAction implements G3.a_2 {
@@ -91,7 +92,7 @@ public final class SaveFormAction implements G3.a_2 {
     @Override
     public final Object a() {
         try {
-            t3.l_2 unit = t3.l_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.mode) {
                 case 0: {
                     // The flag is set to true before the task exists and is then passed to the

@@ -6,6 +6,7 @@
 package app.auth.ui;
 
 import com.google.android.gms.internal.ads.sd;
+import kotlin.Unit;
 
 public final class SaveFormTask implements G3.e_2 {
     public final sd source;
@@ -30,6 +31,6 @@ public final class SaveFormTask implements G3.e_2 {
     public final Object f(Object scope, Object continuation) {
         this.sendingState.setValue(Boolean.FALSE);
         this.onDone.a();
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import app.ledger.Loan;
 import app.ledger.WalletScreensKt;
 import i18n.LocalizedStrings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements G3.f_2 {
     /**
@@ -52,10 +53,10 @@ public final class ScreenContentLambda implements G3.f_2 {
                 // test.
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((G3.e_2) this.captured).f(composer, 0);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.B_2 settingsScope = (A.B_2) obj;
                 T.p_2 composer1 = (T.p_2) obj2;
@@ -63,12 +64,12 @@ public final class ScreenContentLambda implements G3.f_2 {
                 Intrinsics.checkNotNullParameter(settingsScope, "$this$UstawieniaDemoEkran");
                 if ((changed & 17) == 16 && composer1.y()) {
                     composer1.M();
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Passes the captured LedgerStore straight to SettingsContent with 0 as the last
                 // argument, and reads nothing else.
                 WalletScreensKt.showReminderSettings((LedgerStore) this.captured, composer1, 0);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 B.c_2 itemScope = (B.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
@@ -76,7 +77,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.M();
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Splits the loans by lentByMe and totals each group. Each filter keeps list
                 // order, and an empty list or a group with no match leaves its sum at 0, which is
@@ -135,7 +136,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 // result is drawn by u2_2.b with field i of the B2_2 that composer2.k returns for
                 // C2_2.a.
                 u2_2.b(LocalizedStrings.localized(owedByMeEn, owedToMeEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2_2) composer2.k(C2_2.a)).i, composer2, 0, 0, 65534);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 B.c_2 itemScope2 = (B.c_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
@@ -143,7 +144,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed & 17) == 16 && composer3.y()) {
                     composer3.M();
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Adds every Expense.amountInPln() in fund.expenses. The list is walked twice, once for
                 // each phrasing, and both walks give the same total, which is 0 when the list is
@@ -165,7 +166,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 String sumEn = "Total spent: " + LocalizedStrings.formatAmount(sum5.longValue(), "z\u0142");
                 // Makes the same drawing call as the loan summary, but uses field h instead of i.
                 u2_2.b(LocalizedStrings.localized(totalEn, sumEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2_2) composer3.k(C2_2.a)).h, composer3, 0, 0, 65534);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 A.B_2 cardScope = (A.B_2) obj;
                 T.p_2 composer4 = (T.p_2) obj2;
@@ -173,7 +174,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((changed & 17) == 16 && composer4.y()) {
                     composer4.M();
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Emits a padded column layout node that hosts the card content.
                 f0.q_2 padded = androidx.compose.foundation.layout.a_2.f(f0.n_2.a, 14);
@@ -207,7 +208,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 // Comes only after the captured content has run, so that content is emitted
                 // between the node setup and this call.
                 composer4.p(true);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.auth.ui;
 
 import data.DataSource;
+import kotlin.Unit;
 
 public final class SeedDataCoroutine implements G3.e_2 {
     public final DataSource source;
@@ -16,6 +17,6 @@ public final class SeedDataCoroutine implements G3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.auth.ui;
 
+import kotlin.Unit;
+
 public final class ShareInviteAction implements G3.a_2 {
     public final T.Z_2 visible;
     public final int kind;
@@ -15,6 +17,6 @@ public final class ShareInviteAction implements G3.a_2 {
     @Override
     public final Object a() {
         visible.setValue(Boolean.FALSE);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

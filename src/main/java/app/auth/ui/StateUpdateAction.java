@@ -3,6 +3,8 @@
  */
 package app.auth.ui;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction implements G3.a_2 {
     public final T.Z_2 expanded;
     public final int kind;
@@ -15,6 +17,6 @@ public final class StateUpdateAction implements G3.a_2 {
     @Override
     public final Object a() {
         expanded.setValue(kind == 17);
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

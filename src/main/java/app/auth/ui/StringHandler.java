@@ -6,6 +6,7 @@
 package app.auth.ui;
 
 import app.ledger.LedgerTextTask;
+import kotlin.Unit;
 
 public final class StringHandler implements G3.c_2 {
     public final int mode;
@@ -28,12 +29,12 @@ public final class StringHandler implements G3.c_2 {
             case 0: {
                 SubmitTextTask task = new SubmitTextTask(store, text, null);
                 Q3.y_2.q(scope, null, null, task, 3);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LedgerTextTask task = new LedgerTextTask(store, text, null);
                 Q3.y_2.q(scope, null, null, task, 3);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

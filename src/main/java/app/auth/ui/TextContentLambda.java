@@ -6,6 +6,7 @@
 package app.auth.ui;
 
 import Q.u2_2;
+import kotlin.Unit;
 
 public final class TextContentLambda implements G3.e_2 {
     public final int variant;
@@ -25,34 +26,34 @@ public final class TextContentLambda implements G3.e_2 {
                 // case only M() is called.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     Q.A0.a(this.destination.icon, null, null, 0L, composer, 48, 12);
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.p_2 composer1 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer1.y()) {
                     u2_2.b(this.destination.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer1.M();
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
                     Q.A0.a(this.destination.icon, null, null, 0L, composer2, 48, 12);
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.M();
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer3 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
                     u2_2.b(this.destination.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.M();
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

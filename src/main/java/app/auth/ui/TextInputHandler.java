@@ -3,7 +3,7 @@
  * fixed at construction choosing the rule. Most cases store the string as given; others keep only
  * digits or letters, upper-case it, or pass it with a numeric limit to StringsKt.take before storing. A
  * few cases accept a Boolean or Float instead of a String, so the caller must pair each index with
- * a callback of the matching value type. h always writes state once and returns t3.l_2.a.
+ * a callback of the matching value type. h always writes state once and returns Unit.INSTANCE.
  */
 package app.auth.ui;
 
@@ -12,6 +12,7 @@ import app.ledger.WalletScreensKt;
 import java.util.Locale;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextInputHandler implements G3.c_2 {
     public final int caseIndex;
@@ -37,38 +38,38 @@ public final class TextInputHandler implements G3.c_2 {
                 // Cases 0 and 8 store the result of StringsKt.trim on the input rather than the raw
                 // text, so what the state holds may differ from what was typed.
                 state.setValue(StringsKt.trim((CharSequence) it).toString());
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 5 and 21 unbox only to force the Boolean cast; the original object is what
             // gets stored.
             case 5:
                 ((Boolean) obj).booleanValue();
                 state.setValue(obj);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -86,56 +87,56 @@ public final class TextInputHandler implements G3.c_2 {
                 // The filtered digits, not the raw input, go to A0 with the limit 6; an input with
                 // no digits reaches it as an empty string.
                 state.setValue(StringsKt.take(digits, 6));
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(StringsKt.trim((CharSequence) it).toString());
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Like the Boolean cases, this only checks that the value is a Float before storing it
             // unchanged.
             case 9:
                 ((Float) obj).floatValue();
                 state.setValue(obj);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(it);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String it = (String) obj;
@@ -145,14 +146,14 @@ public final class TextInputHandler implements G3.c_2 {
                 String limited = StringsKt.take(it, 80);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(it);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String it = (String) obj;
@@ -175,14 +176,14 @@ public final class TextInputHandler implements G3.c_2 {
                 String limited = StringsKt.take(letters, 3);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(it);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String it = (String) obj;
@@ -190,7 +191,7 @@ public final class TextInputHandler implements G3.c_2 {
                 String limited = StringsKt.take(it, 60);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String it = (String) obj;
@@ -198,13 +199,13 @@ public final class TextInputHandler implements G3.c_2 {
                 String limited = StringsKt.take(it, 20);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((Boolean) obj).booleanValue();
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(obj);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String it = (String) obj;
@@ -212,7 +213,7 @@ public final class TextInputHandler implements G3.c_2 {
                 String limited = StringsKt.take(it, 60);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String it = (String) obj;
@@ -220,14 +221,14 @@ public final class TextInputHandler implements G3.c_2 {
                 String limited = StringsKt.take(it, 80);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(it);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String it = (String) obj;
@@ -235,7 +236,7 @@ public final class TextInputHandler implements G3.c_2 {
                 String limited = StringsKt.take(it, 10);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String it = (String) obj;
@@ -243,14 +244,14 @@ public final class TextInputHandler implements G3.c_2 {
                 String limited = StringsKt.take(it, 60);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(it);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String it = (String) obj;
@@ -258,7 +259,7 @@ public final class TextInputHandler implements G3.c_2 {
                 String limited = StringsKt.take(it, 10);
                 A.V_2 padding = LedgerScreensKt.cardPadding;
                 state.setValue(limited);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by caseIndex 29 and above or by any negative index. The text is upper-cased
             // with Locale.ROOT but not filtered, then passed to A0 with the limit 10, so "ab-1"
@@ -271,7 +272,7 @@ public final class TextInputHandler implements G3.c_2 {
                 String limited = StringsKt.take(upperCase, 10);
                 int flags = WalletScreensKt.defaultFlags;
                 state.setValue(limited);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

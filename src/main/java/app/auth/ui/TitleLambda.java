@@ -7,6 +7,7 @@ package app.auth.ui;
 import app.ledger.SortKeys2;
 import app.main.Ui;
 import i18n.LocalizedStrings;
+import kotlin.Unit;
 
 public final class TitleLambda implements G3.e_2 {
     public final T.Z_2 visible;
@@ -27,6 +28,6 @@ public final class TitleLambda implements G3.e_2 {
         } else {
             Q.J1_2.j(new ShareInviteAction(visible, 16), null, false, null, null, null, null, null, null, SortKeys2.ScreenBodyLambda, composer, 805306368, 510);
         }
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

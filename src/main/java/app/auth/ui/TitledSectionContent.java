@@ -9,6 +9,7 @@ package app.auth.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TitledSectionContent implements G3.f_2 {
     public final int variant;
@@ -39,7 +40,7 @@ public final class TitledSectionContent implements G3.f_2 {
                 // and renders.
                 if ((dirty & 19) == 18 && composer.y()) {
                     composer.M();
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Provides whether this section's route matches the current destination.
                 T.y_2 selectedLocal = NavigationLocals.localSelected;
@@ -48,7 +49,7 @@ public final class TitledSectionContent implements G3.f_2 {
                 // of throwing.
                 String currentRoute = current != null ? current.route : null;
                 T.d_2.a(selectedLocal.a(Intrinsics.areEqual(this.route, currentRoute)), b0.f_2.b(-263254554, new BooleanToggleContent(this.content, rowScope, 0), composer), composer, 56);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 A.U_2 rowScope2 = (A.U_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
@@ -57,13 +58,13 @@ public final class TitledSectionContent implements G3.f_2 {
                 int dirty2 = (changed2 & 6) == 0 ? (composer2.f(rowScope2) ? 4 : 2) | changed2 : changed2;
                 if ((dirty2 & 19) == 18 && composer2.y()) {
                     composer2.M();
-                    return t3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 T.y_2 selectedLocal2 = NavigationLocals.localSelected;
                 Destination current2 = (Destination) CollectionsKt.firstOrNull(this.destinations);
                 String currentRoute2 = current2 != null ? current2.route : null;
                 T.d_2.a(selectedLocal2.a(Intrinsics.areEqual(this.route, currentRoute2)), b0.f_2.b(-894177589, new BooleanToggleContent(this.content, rowScope2, 1), composer2), composer2, 56);
-                return t3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,7 @@ import java.time.LocalDate;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TransferAction implements G3.a_2 {
     public final LedgerStore store;
@@ -40,6 +41,6 @@ public final class TransferAction implements G3.a_2 {
             throw new IllegalStateException(e);
         }
         this.onMessage.invoke(LocalizedStrings.pick("Zapisano spłatę", "Repayment saved"));
-        return t3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

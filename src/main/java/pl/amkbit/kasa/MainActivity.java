@@ -54,7 +54,7 @@ public class MainActivity extends ComponentActivity {
             String language = (String) host.language.getValue();
             b0.f_2.b(0x5eed03, new NavigationContent(2, store, appTitle, language == null ? "" : "ustawienia"), composer).e(host, composer, 0);
             Q.J1_2.i(host.snackbar, androidx.compose.foundation.layout.a_2.j(f0.n_2.a, 0f, 0f, 0f, 80f, 7), null, composer, 0);
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         };
         G3.e_2 shell = (c, ch) -> {
             // A movable group keyed on the chosen language (what key(language) { } compiles to).
@@ -63,14 +63,14 @@ public class MainActivity extends ComponentActivity {
             BoxKt.Box(Compose.r(androidx.compose.foundation.layout.c_2.c), Alignment.Companion.getBottomCenter(), false,
                     Compose.r(b0.f_2.b(0x5eed02, screen, T.p_2.of(composer))), composer, 48, 4);
             composer.endMovableGroup();
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         };
         G3.e_2 root = (c, ch) -> {
             T.p_2 composer = (T.p_2) c;
             Theme theme = (Theme) host.theme.getValue();
             MaterialThemeKt.MaterialTheme(ThemeColors.of(theme, DarkThemeKt.isSystemInDarkTheme(composer.real, 0)), null, null,
                     Compose.r(b0.f_2.b(0x5eed01, shell, composer)), composer.real, 0, 6);
-            return t3.l_2.a;
+            return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (Object) new b0.a_2(0x5eed, root, true));
     }

@@ -33,6 +33,7 @@ import app.ledger.FundSettings;
 import app.ledger.LedgerStore;
 import app.ledger.Loan;
 import app.ledger.Payment;
+import kotlin.Unit;
 
 /** The ledger's tabs driven from MainActivity as a user does it, on a fund the store holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,7 +154,7 @@ public class LedgerScreensTest {
             }
         };
         new sync.ShareService(other, new storage.JsonStore(new java.io.File(phone, "dane.json")),
-                new core.Configuration("", "", false, server.folder.getPath()), new java.util.HashSet(), id -> t3.l_2.a).joinFolder(code);
+                new core.Configuration("", "", false, server.folder.getPath()), new java.util.HashSet(), id -> Unit.INSTANCE).joinFolder(code);
         server.start();
         click(text("Osoby"));
         shows("600100200 · ✓ ma dostęp w aplikacji");

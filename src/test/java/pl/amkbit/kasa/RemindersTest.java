@@ -49,6 +49,7 @@ import app.ledger.LedgerStore;
 import core.Configuration;
 import storage.JsonStore;
 import sync.ShareService;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-h900dp")
@@ -114,7 +115,7 @@ public class RemindersTest {
         };
         JsonStore bartek = new JsonStore(new File(phone, "kasa/dane.json"));
         ShareService server = new ShareService(other, bartek, new Configuration("", "", false, store().syncEngine.folder.getPath()),
-                Collections.emptySet(), id -> t3.l_2.a);
+                Collections.emptySet(), id -> Unit.INSTANCE);
         bartek.append("grupa", "obiad", "", new FundSettings("Obiad", EventType.PODZIAL, "", 0L, "", 3, "", "", false, "").toJson(), "obiad");
         bartek.append("osoba", "obiad", "", new JSONObject().put("nazwa", "Ania"), "ania");
         bartek.append("osoba", "obiad", "", new JSONObject().put("nazwa", "Bartek"), "bartek");
