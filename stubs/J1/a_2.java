@@ -1,16 +1,12 @@
 /*
- * Adapter (stubs/): an R8-merged class of outlines: a data-class hash step (Kotlin side) and the
- * composer's end-group/start-group/remembered-value sequence (Compose side).
+ * Adapter (stubs/): an R8-merged class of outlines: a checkNotNullExpressionValue before a new
+ * StringBuilder (Kotlin side) and the composer's end-group/start-group/remembered-value sequence
+ * (Compose side).
  */
 package J1;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** data-class hash step for a String field that may be null: (h + hash) * m */
-    public static int b(int h, int m, String value) {
-        return (h + (value == null ? 0 : value.hashCode())) * m;
     }
 
     /** Intrinsics.checkNotNullExpressionValue(value, expression), then a new StringBuilder */

@@ -6,8 +6,9 @@
 package V3;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 implements scope.CoroutineContext {
+public final class d_2 implements CoroutineScope {
     public final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -20,7 +20,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        if (value instanceof CoroutineScope && !(value instanceof Q3.w_2)) {
+        if (value instanceof CoroutineScope && !(value instanceof V3.d_2)) {
             value = new V3.d_2(((CoroutineScope) value).getCoroutineContext());
         }
         return (Continuation) i(value, x3.d_2.wrap(completion));

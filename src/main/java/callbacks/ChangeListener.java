@@ -6,7 +6,7 @@ package callbacks;
 import app.ledger.LedgerStore;
 import kotlin.Unit;
 
-public final class ChangeListener implements n.n_2 {
+public final class ChangeListener implements G3.c_2 {
     public final LedgerStore store;
     public final int variant;
 

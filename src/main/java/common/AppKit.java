@@ -32,6 +32,7 @@ import i18n.LocalizedStrings;
 import settings.Theme;
 import settings.ThemeStore;
 import kotlin.Unit;
+import callbacks.ChangeListener;
 
 public final class AppKit {
     /** The app's web page. */
@@ -56,7 +57,7 @@ public final class AppKit {
      * (a column block, or null). The app's later rows (backup, restore, store page, link) go
      * after the language; changeListener picks a fund, as a restored backup needs.
      */
-    public static void settingsLayout(ShareRepository host, n.n_2 changeListener, b0.a_2 title, b0.a_2 content, Object extra,
+    public static void settingsLayout(ShareRepository host, ChangeListener changeListener, b0.a_2 title, b0.a_2 content, Object extra,
             T.p_2 composer, int changed) {
         Context context = host.activity;
         ThemeStore themes = new ThemeStore(context);

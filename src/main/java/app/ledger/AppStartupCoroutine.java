@@ -10,6 +10,7 @@ import android.os.Build;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppStartupCoroutine extends z3.i_2 implements G3.e_2 {
     public final Context context;
@@ -21,7 +22,7 @@ public final class AppStartupCoroutine extends z3.i_2 implements G3.e_2 {
 
     @Override
     public final Object f(Object p0, Object p1) {
-        Q3.w_2 coroutineScope = (Q3.w_2) p0;
+        CoroutineScope coroutineScope = (CoroutineScope) p0;
         AppStartupCoroutine appStartupCoroutine = (AppStartupCoroutine) i(coroutineScope, (x3.d_2) p1);
         Unit unit = Unit.INSTANCE;
         appStartupCoroutine.k(unit);

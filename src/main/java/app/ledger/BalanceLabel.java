@@ -7,7 +7,6 @@ package app.ledger;
 
 import Q.u2_2;
 
-import com.google.android.gms.internal.ads.Q_2;
 import i18n.LocalizedStrings;
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ public final class BalanceLabel implements G3.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !$composer.y()) {
                     final long spent = this.amount;
                     final String stringFormatCurrency = LocalizedStrings.formatAmount(spent, "zł");
-                    u2_2.b(LocalizedStrings.pick(Q_2.v("wydał(a) ", stringFormatCurrency), "spent " + stringFormatCurrency), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    u2_2.b(LocalizedStrings.pick("wydał(a) " + stringFormatCurrency, "spent " + stringFormatCurrency), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 } else {
                     $composer.M();
@@ -49,11 +48,11 @@ public final class BalanceLabel implements G3.e_2 {
                     // gives owes, and 0 gives the check mark with no amount.
                     if (balance > 0) {
                         String stringFormatCurrency2 = LocalizedStrings.formatAmount(balance, "zł");
-                        s = LocalizedStrings.pick(Q_2.v("dostaje ", stringFormatCurrency2), "gets " + stringFormatCurrency2);
+                        s = LocalizedStrings.pick("dostaje " + stringFormatCurrency2, "gets " + stringFormatCurrency2);
                     } else if (balance < 0) {
                         long owed = -balance;
                         final String stringFormatCurrency3 = LocalizedStrings.formatAmount(owed, "zł");
-                        s = LocalizedStrings.pick(Q_2.v("oddaje ", stringFormatCurrency3), "owes " + stringFormatCurrency3);
+                        s = LocalizedStrings.pick("oddaje " + stringFormatCurrency3, "owes " + stringFormatCurrency3);
                     } else {
                         s = "✓";
                     }

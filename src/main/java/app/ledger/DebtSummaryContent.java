@@ -85,7 +85,7 @@ public final class DebtSummaryContent implements G3.f_2 {
             // The member uuid is compared with serverName(); a match adds the you suffix, and
             // otherwise nothing is added.
             String str = Intrinsics.areEqual(memberUuid, strServerName) ? LocalizedStrings.pick(" (Ty)", " (you)") : "";
-            u2_2.b(Q_2.m(new StringBuilder(), person.name, str), A.c0_2.a(rowScope, modifier), 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131036);
+            u2_2.b(person.name + str, A.c0_2.a(rowScope, modifier), 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131036);
             final long total = this.total;
             u2_2.b(LocalizedStrings.formatAmount(total, "zł"), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
             $composer2.p(true);
@@ -153,7 +153,7 @@ public final class DebtSummaryContent implements G3.f_2 {
                     $composer2.R(1253752453);
                     final long remaining = total - paid;
                     final String stringFormatCurrency = LocalizedStrings.formatAmount(remaining, "zł");
-                    WalletScreensKt.showAmountChip(LocalizedStrings.pick(Q_2.v("do zapłaty ", stringFormatCurrency), "to pay " + stringFormatCurrency), ((Q.P_2) $composer2.k(Q.S_2.a)).w, $composer2, 0);
+                    WalletScreensKt.showAmountChip(LocalizedStrings.pick("do zapłaty " + stringFormatCurrency, "to pay " + stringFormatCurrency), ((Q.P_2) $composer2.k(Q.S_2.a)).w, $composer2, 0);
                 }
                 $composer2.p(false);
                 A.e_2.b($composer2, A.c0_2.a(rowScope, modifier));

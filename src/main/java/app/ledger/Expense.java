@@ -9,6 +9,7 @@ package app.ledger;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class Expense {
     public final String category;
@@ -43,9 +44,9 @@ public final class Expense {
     }
 
     public final long amountInPln() {
-        // The product is computed in double and handed to J3.a_2.O for the long result; amount 250
+        // The product is computed in double and handed to MathKt.roundToLong for the long result; amount 250
         // at rate 4.0 gives 1000.0, and with rate 1.0 the product equals amount.
-        return J3.a_2.O(((double) this.amount) * this.rate);
+        return MathKt.roundToLong(((double) this.amount) * this.rate);
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class Expense {
         builder.append(", data=");
         builder.append(this.date);
         builder.append(", kategoria=");
-        return com.google.android.gms.internal.ads.Q_2.m(builder, this.category, ")");
+        return builder.append(this.category).append(")").toString();
     }
 
     /**

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.ui.BackgroundAction;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ExpenseFormContent implements Function2 {
     /**
@@ -178,14 +179,14 @@ public final class ExpenseFormContent implements Function2 {
                     int iOrdinal = eventType.ordinal();
 
                     // Descriptions are chosen by ordinal: 0, 1 and 2 each get a Polish and an
-                    // English text, and any further entry throws B1.o_2, so a new EventType needs
+                    // English text, and any further entry throws NoWhenBranchMatchedException, so a new EventType needs
                     // its own branch here.
                     if (iOrdinal != 0) {
                         if (iOrdinal != 1) {
                             if (iOrdinal == 2) {
                                 description = LocalizedStrings.localized("produkty z cenami, kto co zamówił", "products, who ordered what");
                             } else {
-                                throw new B1.o_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             description = LocalizedStrings.localized("kto ile wydał, kto komu ile oddaje", "who spent what, who owes whom");

@@ -89,9 +89,9 @@ public final class ExpenseTitle implements G3.e_2 {
                     // foreign currencies also show the amount converted to PLN
                     if (!Intrinsics.areEqual(currency, "PLN")) {
                         // The converted figure comes from amountInPln, so amount 1000 at rate 4.25
-                        // sends the product 4250.0 through J3.a_2.O before it is formatted with
+                        // sends the product 4250.0 through MathKt.roundToLong before it is formatted with
                         // "zł".
-                        u2_2.b(com.google.android.gms.internal.ads.Q_2.v("= ", LocalizedStrings.formatAmount(expense.amountInPln(), "zł")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2_2) composer3.k(C2_2.a)).l, composer3, 0, 0, 65534);
+                        u2_2.b("= " + LocalizedStrings.formatAmount(expense.amountInPln(), "zł"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2_2) composer3.k(C2_2.a)).l, composer3, 0, 0, 65534);
                     }
                     composer3.p(false);
                     composer3.p(true);

@@ -8,6 +8,7 @@ package app.ledger;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class FundSettings {
    public final String account;
@@ -91,10 +92,10 @@ public final class FundSettings {
    public String toString() {
       // The label and the field names in this string are Polish and differ from the Java field
       // names, for example kwotaNaOsobe for perPersonAmount.
-      return com.google.android.gms.internal.ads.Q_2.m(new StringBuilder("UstawieniaKasy(nazwa=").append(this.name)
+      return new StringBuilder("UstawieniaKasy(nazwa=").append(this.name)
             .append(", tryb=").append(this.mode).append(", cel=").append(this.goal).append(", kwotaNaOsobe=").append(this.perPersonAmount)
             .append(", termin=").append(this.deadline).append(", przypomnienieDni=").append(this.reminderDays).append(", konto=").append(this.account)
-            .append(", odbiorca=").append(this.recipient).append(", uczestnicyDopisuja=").append(this.allowParticipantAdds).append(", odbior="), this.pickup, ")");
+            .append(", odbiorca=").append(this.recipient).append(", uczestnicyDopisuja=").append(this.allowParticipantAdds).append(", odbior=").append(this.pickup).append(")").toString();
    }
 
    @Override
@@ -102,9 +103,8 @@ public final class FundSettings {
       // Builds a 31-based hash over the same ten fields that equals compares, in declaration
       // order, with pickup added last. This keeps equal settings on equal hashes.
       int nameHash = this.name.hashCode() * 31;
-      int partial = J1.a_2.b(v.Y_2.a(J1.a_2.b((this.mode.hashCode() + nameHash) * 31, 31, this.goal), 31, this.perPersonAmount), 31, this.deadline);
-      int combined = com.google.android.gms.internal.ads.Q_2.g(J1.a_2.b(J1.a_2.b(u.i_2.a(this.reminderDays, partial, 31), 31, this.account), 31, this.recipient), 31,
-            this.allowParticipantAdds);
+      int partial = ((((this.mode.hashCode() + nameHash) * 31 + Objects.hashCode(this.goal)) * 31 + Long.hashCode(this.perPersonAmount)) * 31 + Objects.hashCode(this.deadline)) * 31;
+      int combined = ((((partial + this.reminderDays) * 31 + Objects.hashCode(this.account)) * 31 + Objects.hashCode(this.recipient)) * 31 + Boolean.hashCode(this.allowParticipantAdds)) * 31;
       return this.pickup.hashCode() + combined;
    }
 

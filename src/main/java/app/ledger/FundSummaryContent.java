@@ -91,10 +91,10 @@ public final class FundSummaryContent implements G3.f_2 {
                     // Per-person amount times participant count, e.g. 2000 × 12 = 24000; the
                     // result is 0 when there are no participants or no per-person amount.
                     long expected = this.fund.perPersonAmount * ((long) this.payments.size());
-                    String collectedText = LocalizedStrings.localized(Q_2.v("Zebrano ", LocalizedStrings.formatAmount(collected, "zł")), "Collected " + LocalizedStrings.formatAmount(collected, "zł"));
+                    String collectedText = LocalizedStrings.localized("Zebrano " + LocalizedStrings.formatAmount(collected, "zł"), "Collected " + LocalizedStrings.formatAmount(collected, "zł"));
                     // With expected at 0 or below, the suffix is empty and the headline shows only
                     // the collected amount.
-                    String expectedText = expected > 0 ? LocalizedStrings.localized(Q_2.v(" z ", LocalizedStrings.formatAmount(expected, "zł")), " of " + LocalizedStrings.formatAmount(expected, "zł")) : "";
+                    String expectedText = expected > 0 ? LocalizedStrings.localized(" z " + LocalizedStrings.formatAmount(expected, "zł"), " of " + LocalizedStrings.formatAmount(expected, "zł")) : "";
                     M0.I_2 titleStyle = ((B2_2) composer.k(C2_2.a)).h;
                     R0.k fontWeight = R0.k.q;
                     // Both language variants are built eagerly and LocalizedStrings.localized
@@ -120,7 +120,7 @@ public final class FundSummaryContent implements G3.f_2 {
                         F1_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                     }
                     composer.p(false);
-                    String perPersonText = LocalizedStrings.localized(Q_2.v("Kwota na osobę: ", LocalizedStrings.formatAmount(this.fund.perPersonAmount, "zł")), "Per person: " + LocalizedStrings.formatAmount(this.fund.perPersonAmount, "zł"));
+                    String perPersonText = LocalizedStrings.localized("Kwota na osobę: " + LocalizedStrings.formatAmount(this.fund.perPersonAmount, "zł"), "Per person: " + LocalizedStrings.formatAmount(this.fund.perPersonAmount, "zł"));
                     String dueDate = this.fund.deadline;
                     // The due-date suffix is appended only when StringsKt.isBlank rejects dueDate, e.g.
                     // giving the per-person text followed by " · due " and the date.

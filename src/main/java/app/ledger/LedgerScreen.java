@@ -17,6 +17,7 @@ import screens.StateLambda;
 import screens.StoreLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import callbacks.ChangeListener;
 
 public final class LedgerScreen implements G3.g_2 {
    public final String route;
@@ -94,7 +95,7 @@ public final class LedgerScreen implements G3.g_2 {
          // closing composer.p(false).
          if(isSettings) {
             composer.R(-1471366275);
-            n.n_2 changeListener = repository.changeListener;
+            ChangeListener changeListener = repository.changeListener;
             b0.a_2 title = b0.f_2.b(-1129381391, new ScreenContentLambda(repository, 1), composer);
             b0.a_2 content = b0.f_2.b(-1078696398, new SettingsContent(person, selectedItem, repository, onAction), composer);
             // The title comes from ScreenContentLambda(repository, 1), and the content is

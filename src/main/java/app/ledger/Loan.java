@@ -8,6 +8,7 @@ package app.ledger;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class Loan {
    public final String uuid;
@@ -84,7 +85,7 @@ public final class Loan {
     * next field in equals order. photo's own hash is added at the end.
     */
    public int hashCode() {
-      return com.google.android.gms.internal.ads.Q_2.g(com.google.android.gms.internal.ads.Q_2.g(J1.a_2.b(J1.a_2.b(v.Y_2.a(J1.a_2.b(J1.a_2.b(this.uuid.hashCode() * 31, 31, this.recipient), 31, this.item), 31, this.amount), 31, this.date), 31, this.deadline), 31, this.returned), 31, this.lentByMe)+this.photo.hashCode();
+      return (((((((this.uuid.hashCode() * 31 + Objects.hashCode(this.recipient)) * 31 + Objects.hashCode(this.item)) * 31 + Long.hashCode(this.amount)) * 31 + Objects.hashCode(this.date)) * 31 + Objects.hashCode(this.deadline)) * 31 + Boolean.hashCode(this.returned)) * 31 + Boolean.hashCode(this.lentByMe)) * 31+this.photo.hashCode();
    }
 
    public String toString() {

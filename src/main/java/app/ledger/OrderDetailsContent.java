@@ -14,7 +14,6 @@ import Q.u2_2;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.Q_2;
 
 import java.util.ArrayList;
 
@@ -57,7 +56,7 @@ public final class OrderDetailsContent implements G3.f_2 {
                 if (($changed & 0x11) != 16 || !$composer2.y()) {
                     final long total = this.total;
                     final String stringFormatCurrency = LocalizedStrings.formatAmount(total, "zł");
-                    u2_2.b(LocalizedStrings.pick(Q_2.v("Razem: ", stringFormatCurrency), "Total: " + stringFormatCurrency), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2_2) $composer2.k(C2_2.a)).h, $composer2, 196608, 0, 65502);
+                    u2_2.b(LocalizedStrings.pick("Razem: " + stringFormatCurrency, "Total: " + stringFormatCurrency), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2_2) $composer2.k(C2_2.a)).h, $composer2, 196608, 0, 65502);
                     // Each R call opens a keyed section that the next p(false) closes, so each
                     // conditional block keeps its own section even when it emits nothing.
                     $composer2.R(1941184854);
@@ -72,7 +71,7 @@ public final class OrderDetailsContent implements G3.f_2 {
                     final FundSettings settings = fundView.settings;
                     final String deadline = settings.deadline;
                     if (!StringsKt.isBlank(deadline)) {
-                        u2_2.b(LocalizedStrings.pick(Q_2.v("Zamówienia do ", deadline), "Orders until " + deadline), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                        u2_2.b(LocalizedStrings.pick("Zamówienia do " + deadline, "Orders until " + deadline), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     }
                     $composer2.p(false);
                     $composer2.R(1941192399);

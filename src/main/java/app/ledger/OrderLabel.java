@@ -44,7 +44,7 @@ public final class OrderLabel implements G3.e_2 {
         if ((flags & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            u2_2.b(LocalizedStrings.pick(com.google.android.gms.internal.ads.Q_2.v("Zamówienie: ", person.name), "Order: " + person.name),
+            u2_2.b(LocalizedStrings.pick("Zamówienie: " + person.name, "Order: " + person.name),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class OrderLabel implements G3.e_2 {
             } else {
                 suffix = LocalizedStrings.pick(" (nieaktywna)", " (inactive)");
             }
-            u2_2.b(com.google.android.gms.internal.ads.Q_2.i(person.name, suffix), null, 0L, 0L, null, null, null,
+            u2_2.b(person.name + suffix, null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class OrderLabel implements G3.e_2 {
         if ((flags & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            u2_2.b(LocalizedStrings.pick(com.google.android.gms.internal.ads.Q_2.v("Wpłata: ", person.name), "Payment: " + person.name),
+            u2_2.b(LocalizedStrings.pick("Wpłata: " + person.name, "Payment: " + person.name),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class OrderLabel implements G3.e_2 {
         if ((flags & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            u2_2.b(LocalizedStrings.pick(com.google.android.gms.internal.ads.Q_2.v("Zaproś: ", person.name), "Invite: " + person.name),
+            u2_2.b(LocalizedStrings.pick("Zaproś: " + person.name, "Invite: " + person.name),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@
 package app.ledger;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class Payment {
    public final long amount;
@@ -41,16 +42,16 @@ public final class Payment {
 
    @Override
    public String toString() {
-      return com.google.android.gms.internal.ads.Q_2.m(new StringBuilder("Wplata(uuid=").append(this.uuid).append(", osoba=")
+      return new StringBuilder("Wplata(uuid=").append(this.uuid).append(", osoba=")
             .append(this.person).append(", kwota=").append(this.amount).append(", data=").append(this.date).append(", sposob=").append(this.method)
-            .append(", opis="), this.description, ")");
+            .append(", opis=").append(this.description).append(")").toString();
    }
 
    @Override
    public int hashCode() {
       // Hashes the fields in declaration order with a factor of 31 and adds the description last,
       // matching the fields that equals compares.
-      int partial = J1.a_2.b(J1.a_2.b(v.Y_2.a(J1.a_2.b(this.uuid.hashCode() * 31, 31, this.person), 31, this.amount), 31, this.date), 31, this.method);
+      int partial = ((((this.uuid.hashCode() * 31 + Objects.hashCode(this.person)) * 31 + Long.hashCode(this.amount)) * 31 + Objects.hashCode(this.date)) * 31 + Objects.hashCode(this.method)) * 31;
       return this.description.hashCode() + partial;
    }
 

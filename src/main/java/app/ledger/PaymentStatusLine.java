@@ -8,7 +8,6 @@ package app.ledger;
 
 import Q.u2_2;
 import i18n.LocalizedStrings;
-import com.google.android.gms.internal.ads.Q_2;
 import kotlin.Unit;
 
 public final class PaymentStatusLine implements G3.e_2 {
@@ -36,7 +35,7 @@ public final class PaymentStatusLine implements G3.e_2 {
                     // The missing suffix appears only when remainingAmount() is positive, e.g. 1500
                     // paid and 500 missing reads "paid" and the 1500 amount, then " · missing" and
                     // the 500 amount. remainingAmount() is called up to three times.
-                    String text = LocalizedStrings.localized(Q_2.v("wpłacono ", LocalizedStrings.formatAmount(paid, "zł")), "paid " + LocalizedStrings.formatAmount(paid, "zł")) + (collectionState.remainingAmount() > 0 ? LocalizedStrings.localized(Q_2.v(" · brakuje ", LocalizedStrings.formatAmount(collectionState.remainingAmount(), "zł")), " · missing " + LocalizedStrings.formatAmount(collectionState.remainingAmount(), "zł")) : "");
+                    String text = LocalizedStrings.localized("wpłacono " + LocalizedStrings.formatAmount(paid, "zł"), "paid " + LocalizedStrings.formatAmount(paid, "zł")) + (collectionState.remainingAmount() > 0 ? LocalizedStrings.localized(" · brakuje " + LocalizedStrings.formatAmount(collectionState.remainingAmount(), "zł"), " · missing " + LocalizedStrings.formatAmount(collectionState.remainingAmount(), "zł")) : "");
                     u2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@
 package app.ledger;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class Person {
     public final boolean active;
@@ -40,9 +41,9 @@ public final class Person {
 
     @Override
     public final int hashCode() {
-        // Folds uuid, name and phone through J1.a_2.b with multiplier 31, then adds
+        // Folds uuid, name and phone through Objects.hashCode with multiplier 31, then adds
         // Boolean.hashCode(active). This keeps it consistent with equals over all four fields.
-        return Boolean.hashCode(this.active) + J1.a_2.b(J1.a_2.b(this.uuid.hashCode() * 31, 31, this.name), 31, this.phone);
+        return Boolean.hashCode(this.active) + ((this.uuid.hashCode() * 31 + Objects.hashCode(this.name)) * 31 + Objects.hashCode(this.phone)) * 31;
     }
 
     @Override

@@ -5,6 +5,7 @@
 package app.ledger;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class Product {
    public final String uuid;
@@ -45,7 +46,7 @@ public final class Product {
       // uuid's hash times 31 is combined with name and then price through helpers, each passed 31,
       // and unit's hash is added last. The fields match those in equals, so products that are
       // equal hash alike.
-      return this.unit.hashCode()+v.Y_2.a(J1.a_2.b(this.uuid.hashCode() * 31, 31, this.name), 31, this.price);
+      return this.unit.hashCode()+((this.uuid.hashCode() * 31 + Objects.hashCode(this.name)) * 31 + Long.hashCode(this.price)) * 31;
    }
 
    public String toString() {

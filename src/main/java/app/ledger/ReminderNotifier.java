@@ -37,6 +37,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.core.content.ContextCompat;
 
 public abstract class ReminderNotifier {
    public static final void createNotificationChannel(Context ctx) {
@@ -61,7 +63,7 @@ public abstract class ReminderNotifier {
       SharedPreferences prefs = store.prefs;
       // Returns silently when "przyp" is false, or, on API 33 and up, when the POST_NOTIFICATIONS
       // check returns anything but 0.
-      if(prefs.getBoolean("przyp", true) && (Build.VERSION.SDK_INT < 33 || J3.a_2.o(ctx, "android.permission.POST_NOTIFICATIONS")==0)) {
+      if(prefs.getBoolean("przyp", true) && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS")==0)) {
          String lastDay = prefs.getString("przyp_dzien", "");
          if(lastDay==null) {
             lastDay = "";
@@ -107,14 +109,14 @@ public abstract class ReminderNotifier {
                }
 
                // Ordinal 0 reminds about collections, 1 about settlement transfers and 2 about
-               // order deadlines. Any other ordinal throws B1.o_2.
+               // order deadlines. Any other ordinal throws NoWhenBranchMatchedException.
                int ordinal = fundSettings.mode.ordinal();
                String name = fundSettings.name;
                int reminderDays = fundSettings.reminderDays;
                if(ordinal != 0) {
                   if(ordinal != 1) {
                      if(ordinal != 2) {
-                        throw new B1.o_2();
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      if(daysLeft != null) {
@@ -159,7 +161,7 @@ public abstract class ReminderNotifier {
                               }
                            }
 
-                           messages.add(LocalizedStrings.localized(com.google.android.gms.internal.ads.Q_2.j(name, ": złóż zamówienie do ", deadline), name+": order by "+deadline));
+                           messages.add(LocalizedStrings.localized(name + ": złóż zamówienie do " + deadline, name+": order by "+deadline));
                         }
                      }
                   } else if(!group.isManager()) {
@@ -288,7 +290,7 @@ public abstract class ReminderNotifier {
             // The secondary text counts the extra lines: four messages give "and 3 more", and one
             // message gives an empty string.
             builder.f = f1.n_2.b(messages.size() > 1
-                  ? LocalizedStrings.localized(com.google.android.gms.internal.ads.Q_2.h("i jeszcze ", messages.size() - 1), "and "+(messages.size() - 1)+" more")
+                  ? LocalizedStrings.localized("i jeszcze " + (messages.size() - 1), "and "+(messages.size() - 1)+" more")
                   : "");
             f1.m_2 style = new f1.m_2();
             // The expanded style gets every message, passed with a newline separator.

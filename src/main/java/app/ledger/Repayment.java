@@ -5,6 +5,7 @@
 package app.ledger;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class Repayment {
     public final String uuid;
@@ -46,7 +47,7 @@ public final class Repayment {
     public final int hashCode() {
         // Folds uuid, from, toWhom and amount in that order, then adds date's hash last (0 for no
         // date).
-        int result = v.Y_2.a(J1.a_2.b(J1.a_2.b(this.uuid.hashCode() * 31, 31, this.from), 31, this.toWhom), 31, this.amount);
+        int result = (((this.uuid.hashCode() * 31 + Objects.hashCode(this.from)) * 31 + Objects.hashCode(this.toWhom)) * 31 + Long.hashCode(this.amount)) * 31;
         return (this.date == null ? 0 : this.date.hashCode()) + result;
     }
 
@@ -63,6 +64,6 @@ public final class Repayment {
         sb.append(", kwota=");
         sb.append(this.amount);
         sb.append(", data=");
-        return com.google.android.gms.internal.ads.Q_2.m(sb, this.date, ")");
+        return sb.append(this.date).append(")").toString();
     }
 }

@@ -107,9 +107,8 @@ public final class SettlementContent implements Function3 {
                         }
                         T.d_2.R(D0.j_2.d, composer, modifierA);
                         A.c0_2 rowScopeInstance = A.c0_2.a;
-                        // Q_2.j receives the label getLabel gives for from, the arrow, and the
-                        // label for to.
-                        String strJoinStrings = com.google.android.gms.internal.ads.Q_2.j(ledgerSummaryData.getLabel(transfer.from), " → ", ledgerSummaryData.getLabel(transfer.to));
+                        // The label getLabel gives for from, the arrow, and the label for to.
+                        String strJoinStrings = ledgerSummaryData.getLabel(transfer.from) + " → " + ledgerSummaryData.getLabel(transfer.to);
                         Modifier modifierI = A.c0_2.a(rowScopeInstance, modifierCompanionInstance);
                         // Example: when from equals serverName(), zA2 is true and the label is
                         // drawn in FontWeight.q; when neither from nor to matches, the weight is

@@ -5,6 +5,7 @@
 package app.ledger;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class Transfer {
    public final String from;
@@ -39,7 +40,7 @@ public final class Transfer {
    public int hashCode() {
       // from's hash times 31 is combined with to through a helper given 31, then
       // Long.hashCode(amount) is added; for amount 5 that term is 5.
-      int hash = J1.a_2.b(this.from.hashCode() * 31, 31, this.to);
+      int hash = (this.from.hashCode() * 31 + Objects.hashCode(this.to)) * 31;
       return Long.hashCode(this.amount)+hash;
    }
 

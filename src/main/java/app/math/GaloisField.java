@@ -7,7 +7,6 @@
  */
 package app.math;
 
-import com.google.android.gms.internal.ads.Q_2;
 
 public final class GaloisField {
 
@@ -78,6 +77,6 @@ public final class GaloisField {
 
   @Override
   public final String toString() {
-    return Q_2.l(new StringBuilder("GF(0x").append(Integer.toHexString(primitive)).append(','), size, ')');
+    return new StringBuilder("GF(0x").append(Integer.toHexString(primitive)).append(',').append(size).append(')').toString();
   }
 }

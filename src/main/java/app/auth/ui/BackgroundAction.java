@@ -40,6 +40,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackgroundAction implements functions.Action {
 
@@ -129,7 +130,7 @@ DataSource source = (DataSource) argument;
       // Seeding runs in SeedDataCoroutine over the given DataSource, launched on the owner's
       // coroutine context.
       SeedDataCoroutine seedData = new SeedDataCoroutine(source, null);
-      coroutines.Coroutines.launch((scope.CoroutineContext) owner, null, null, seedData, 3);
+      coroutines.Coroutines.launch((CoroutineScope) owner, null, null, seedData, 3);
 break;
 }
 

@@ -8,17 +8,19 @@ import android.content.Context;
 
 import app.data.Repository;
 import kotlin.Unit;
+import callbacks.ChangeListener;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ButtonClickAction implements G3.a_2 {
     public final int variant;
     public final G3.c_2 callback;
-    public final Q3.w_2 scope;
+    public final CoroutineScope scope;
     public final T.Z_2 state;
     public final Context context;
-    public final n.n_2 launcher;
+    public final ChangeListener launcher;
     public final Repository repository;
 
-    public ButtonClickAction(int variant, G3.c_2 callback, Q3.w_2 scope, T.Z_2 state, Context context, n.n_2 launcher, Repository repository) {
+    public ButtonClickAction(int variant, G3.c_2 callback, CoroutineScope scope, T.Z_2 state, Context context, ChangeListener launcher, Repository repository) {
         this.variant = variant;
         this.callback = callback;
         this.scope = scope;

@@ -75,7 +75,7 @@ public final class DebtCallbacks implements G3.c_2 {
                 }
                 // Passes the formatted quantity, the "× " separator and the item name, in that
                 // order.
-                return com.google.android.gms.internal.ads.Q_2.j(quantity, "× ", itemName);
+                return quantity + "× " + itemName;
         }
     }
 }

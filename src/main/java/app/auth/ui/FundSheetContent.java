@@ -12,17 +12,19 @@ import android.content.Context;
 
 import app.data.Repository;
 import kotlin.Unit;
+import callbacks.ChangeListener;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FundSheetContent implements G3.e_2 {
     public final int variant;
-    public final Q3.w_2 scope;
-    public final n.n_2 launcher;
+    public final CoroutineScope scope;
+    public final ChangeListener launcher;
     public final Repository repository;
     public final Context context;
     public final G3.c_2 callback;
     public final T.Z_2 state;
 
-    public FundSheetContent(int variant, G3.c_2 callback, Q3.w_2 scope, T.Z_2 state, Context context, n.n_2 launcher, Repository repository) {
+    public FundSheetContent(int variant, G3.c_2 callback, CoroutineScope scope, T.Z_2 state, Context context, ChangeListener launcher, Repository repository) {
         this.variant = variant;
         this.scope = scope;
         this.launcher = launcher;

@@ -37,6 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable body shared by the navigation rail (kind 0), the navigation bar (kind 1)
@@ -362,9 +363,9 @@ public final class NavigationContent implements G3.f_2 {
                             if (branch != 1) {
                                 if (branch != 2) {
                                     if (branch != 3) {
-                                        // Any branch value other than -1, 1, 2 or 3 throws B1.o_2,
+                                        // Any branch value other than -1, 1, 2 or 3 throws NoWhenBranchMatchedException,
                                         // so adding an EventType needs a matching case here.
-                                        throw new B1.o_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     // Branch 3 adds "zamowienia" and "produkty";
                                     // LocalizedStrings.pick receives the Polish label first and

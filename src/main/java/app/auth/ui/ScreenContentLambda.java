@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements G3.f_2 {
                 while (it4.hasNext()) {
                     sum4 = Long.valueOf(((Expense) it4.next()).amountInPln() + sum4);
                 }
-                String totalEn = com.google.android.gms.internal.ads.Q_2.v("Wydatki razem: ", LocalizedStrings.formatAmount(sum4.longValue(), "z\u0142"));
+                String totalEn = "Wydatki razem: " + LocalizedStrings.formatAmount(sum4.longValue(), "z\u0142");
                 Iterable iterable8 = fund.expenses;
                 Long sum5 = 0L;
                 Iterator it5 = iterable8.iterator();
